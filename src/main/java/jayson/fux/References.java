@@ -1,0 +1,6 @@
+package jayson.fux;
+
+public class References 
+{
+	public static final String MOD_ID = "fux";
+}
