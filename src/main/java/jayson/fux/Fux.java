@@ -12,6 +12,7 @@ import jayson.fux.registry.FuxItem;
 import jayson.fux.registry.FuxTileEntity;
 import jayson.fux.registry.FuxTool;
 import jayson.fux.registry.FuxWorldGeneration;
+import jayson.fux.registry.FuxWorldType;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -76,7 +77,7 @@ public class Fux
 
 	private void setup(final FMLCommonSetupEvent event) 
 	{
-	    
+	    LOGGER.info("Registered world type {}", FuxWorldType.BASALT_BIOME_TYPE.func_211888_a());
 	}
 	
 	/**

@@ -1,0 +1,24 @@
+package jayson.fux.objects.items.freezeetrident;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.util.ResourceLocation;
+
+public class FreezeeTridentRenderer extends EntityRenderer<FreezeeTridentEntity>
+{
+	/**
+	 * The vanilla trident's texture; the freezee trident has none of its own yet.
+	 */
+	public static final ResourceLocation TEXTURE = new ResourceLocation("minecraft", "textures/entity/trident.png");
+	
+	public FreezeeTridentRenderer(EntityRendererManager renderManagerIn)
+	{
+		super(renderManagerIn);
+	}
+	
+	@Override
+	public ResourceLocation func_110775_a(FreezeeTridentEntity entity)
+	{
+		return TEXTURE;
+	}
+}

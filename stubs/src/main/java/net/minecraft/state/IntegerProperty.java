@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's IntegerProperty.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class IntegerProperty implements IProperty<Integer> {
+	private final String name;
+	private final List<Integer> values = new ArrayList<>();
+
+	protected IntegerProperty(String name, int min, int max) {
+		this.name = name;
+		for (int i = min; i <= max; i++)
+			values.add(i);
+	}
+
+	public static IntegerProperty func_177719_a(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+
+	@Override
+	public String func_177701_a() { return name; }
+
+	@Override
+	public Collection<Integer> func_177700_c() { return values; }
+
+	@Override
+	public String toString() { return name; }
+}

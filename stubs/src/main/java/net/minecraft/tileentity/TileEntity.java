@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's TileEntity: block data kept at a position, saved to and read from NBT.
+package net.minecraft.tileentity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class TileEntity {
+	private final TileEntityType<?> type;
+	@Nullable
+	protected World field_145850_b;
+	protected BlockPos field_174879_c = BlockPos.ZERO;
+	protected boolean field_145846_f;
+
+	public TileEntity(TileEntityType<?> type) { this.type = type; }
+
+	public TileEntityType<?> func_200662_C() { return type; }
+
+	@Nullable
+	public World func_145831_w() { return field_145850_b; }
+
+	public void func_226984_a_(World world, BlockPos pos) {
+		this.field_145850_b = world;
+		this.field_174879_c = pos;
+	}
+
+	public BlockPos func_174877_v() { return field_174879_c; }
+
+	public BlockState func_195044_w() { return field_145850_b.func_180495_p(field_174879_c); }
+
+	public boolean func_145830_o() { return field_145850_b != null; }
+
+	public void func_145839_a(CompoundNBT compound) {
+		this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
+	}
+
+	public CompoundNBT func_189515_b(CompoundNBT compound) {
+		compound.func_74778_a("id", String.valueOf(type.getRegistryName()));
+		compound.func_74768_a("x", field_174879_c.func_177958_n());
+		compound.func_74768_a("y", field_174879_c.func_177956_o());
+		compound.func_74768_a("z", field_174879_c.func_177952_p());
+		return compound;
+	}
+
+	public void func_70296_d() {}
+
+	@Nullable
+	public SUpdateTileEntityPacket func_189518_D_() { return null; }
+
+	public CompoundNBT func_189517_E_() { return func_189515_b(new CompoundNBT()); }
+
+	public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {}
+
+	public void handleUpdateTag(CompoundNBT tag) { func_145839_a(tag); }
+
+	public void func_145843_s() { this.field_145846_f = true; }
+
+	public boolean func_145837_r() { return field_145846_f; }
+}

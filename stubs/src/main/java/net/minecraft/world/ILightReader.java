@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ILightReader: a block reader that colour handlers are given.
+package net.minecraft.world;
+
+public interface ILightReader extends IBlockReader {
+}

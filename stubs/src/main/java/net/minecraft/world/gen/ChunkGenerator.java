@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ChunkGenerator: holds the world, biome provider and settings it is given (the stand-in generates no chunks).
+package net.minecraft.world.gen;
+
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.provider.BiomeProvider;
+
+public abstract class ChunkGenerator<C extends GenerationSettings> {
+	protected final IWorld field_222540_a;
+	protected final BiomeProvider field_222542_c;
+	protected final C field_222543_d;
+
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
+		this.field_222540_a = world;
+		this.field_222542_c = biomeProvider;
+		this.field_222543_d = settings;
+	}
+
+	public BiomeProvider func_202090_b() { return field_222542_c; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's OverworldChunkGenerator: the overworld's chunk generator.
+package net.minecraft.world.gen;
+
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.provider.BiomeProvider;
+
+public class OverworldChunkGenerator extends ChunkGenerator<OverworldGenSettings> {
+	public OverworldChunkGenerator(IWorld world, BiomeProvider biomeProvider, OverworldGenSettings settings) { super(world, biomeProvider, settings); }
+}
