@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 
 /**
@@ -40,6 +41,12 @@ public class NetherGrass extends Block implements IFuxBlockObject
 			worldIn.func_175656_a(pos, Blocks.field_150424_aL.func_176223_P());
 			super.func_180655_c(stateIn, worldIn, pos, rand);
 		}
+	}
+
+	// The game asks func_196260_a where the block is to be placed; it answers with isValidPlacement.
+	@Override
+	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+		return !(worldIn instanceof World) || this.isValidPlacement(state, (World) worldIn, pos);
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private ItemStack offHand = ItemStack.field_190927_a;
 	private final List<EffectInstance> effects = new ArrayList<>();
-	private Hand activeHand = Hand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
 
@@ -29,10 +28,8 @@ public abstract class LivingEntity extends Entity {
 			offHand = stack;
 	}
 
-	/** The hand whose item is being used (charged). */
-	public Hand func_184600_cs() { return activeHand; }
-
-	public void func_184598_c(Hand hand) { this.activeHand = hand; }
+	/** The hand whose item is being used (charged): the main hand, the only one GameActions uses items with. */
+	public Hand func_184600_cs() { return Hand.MAIN_HAND; }
 
 	/** Shows the item in the hand breaking; nothing to show in the host. */
 	public void func_213334_d(Hand hand) {}

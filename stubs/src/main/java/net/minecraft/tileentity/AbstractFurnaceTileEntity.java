@@ -63,6 +63,7 @@ public abstract class AbstractFurnaceTileEntity extends LockableTileEntity imple
 	public static boolean func_213991_b(ItemStack stack) { return ForgeHooks.getBurnTime(stack) > 0; }
 
 	@Nullable
+	@SuppressWarnings("unchecked")
 	private AbstractCookingRecipe recipe() {
 		return field_145850_b.func_199532_z().func_215371_a((IRecipeType<AbstractCookingRecipe>) recipeType, this, field_145850_b).orElse(null);
 	}

@@ -7,8 +7,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class TileEntity {
 	private final TileEntityType<?> type;
@@ -18,6 +20,16 @@ public abstract class TileEntity {
 	protected boolean field_145846_f;
 
 	public TileEntity(TileEntityType<?> type) { this.type = type; }
+
+	/** A tile entity loaded from saved data, as a chunk loads it: one of the type its "id" names, reading the rest; null for an unknown id. */
+	@Nullable
+	public static TileEntity func_203403_c(CompoundNBT compound) {
+		TileEntityType<?> type = ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation(compound.func_74779_i("id")));
+		TileEntity tileEntity = type == null ? null : type.func_200968_a();
+		if (tileEntity != null)
+			tileEntity.func_145839_a(compound);
+		return tileEntity;
+	}
 
 	public TileEntityType<?> func_200662_C() { return type; }
 

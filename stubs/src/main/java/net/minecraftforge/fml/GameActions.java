@@ -14,6 +14,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -176,5 +179,15 @@ public final class GameActions {
 	public static ItemStack pickBlock(World world, BlockPos pos) {
 		BlockState state = world.func_180495_p(pos);
 		return state.func_177230_c().func_185473_a(world, pos, state);
+	}
+
+	/** The server sends the tile entity's update packet (func_189518_D_) to the client, which hands it to the onDataPacket of its own tile entity at the packet's position in the client's world. False when there is no packet or no tile entity there. */
+	public static boolean sendTileEntityUpdate(TileEntity tileEntity, World client) {
+		SUpdateTileEntityPacket packet = tileEntity.func_189518_D_();
+		TileEntity target = packet == null ? null : client.func_175625_s(packet.func_179823_a());
+		if (target == null)
+			return false;
+		target.onDataPacket(new NetworkManager(), packet);
+		return true;
 	}
 }

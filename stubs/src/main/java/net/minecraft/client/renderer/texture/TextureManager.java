@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's TextureManager: the texture the next drawing uses.
+// Stand-in for Minecraft's TextureManager: binds the texture the next drawing uses (the stand-in draws nothing).
 package net.minecraft.client.renderer.texture;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	@Nullable
-	private ResourceLocation boundTexture;
-
-	public void func_110577_a(ResourceLocation texture) { this.boundTexture = texture; }
-
-	@Nullable
-	public ResourceLocation boundTexture() { return boundTexture; }
+	public void func_110577_a(ResourceLocation texture) {}
 }

@@ -8,12 +8,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class AbstractFurnaceScreen<T extends AbstractFurnaceContainer> extends ContainerScreen<T> {
-	public final AbstractFurnaceRecipeBookGui field_214088_k;
 	private final ResourceLocation field_214089_l;
 
+	/** The recipe book is not shown in the stand-in. */
 	public AbstractFurnaceScreen(T container, AbstractFurnaceRecipeBookGui recipeGui, PlayerInventory playerInventory, ITextComponent title, ResourceLocation guiTexture) {
 		super(container, playerInventory, title);
-		this.field_214088_k = recipeGui;
 		this.field_214089_l = guiTexture;
 	}
 
