@@ -16,7 +16,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Entity> field_200771_K = register("magma_cube", Builder.func_220319_a(EntityClassification.MONSTER).func_220321_a(2.04F, 2.04F));
 	public static final EntityType<Entity> field_200786_Z = register("polar_bear", Builder.func_220319_a(EntityClassification.CREATURE).func_220321_a(1.4F, 1.4F));
 	public static final EntityType<Entity> field_200745_ak = register("snow_golem", Builder.func_220319_a(EntityClassification.MISC).func_220321_a(0.7F, 1.9F));
-	public static final EntityType<Entity> field_203098_aL = register("trident", Builder.func_220319_a(EntityClassification.MISC).func_220321_a(0.5F, 0.5F));
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

@@ -31,23 +31,10 @@ public class Inventory implements IInventory {
 	public ItemStack func_70301_a(int index) { return index >= 0 && index < field_70482_c.length ? field_70482_c[index] : ItemStack.field_190927_a; }
 
 	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77946_l();
-		taken.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(taken.func_190916_E());
-		return taken;
-	}
+	public ItemStack func_70298_a(int index, int count) { return ItemStackHelper.func_188382_a(Arrays.asList(field_70482_c), index, count); }
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = func_70301_a(index);
-		if (!stack.func_190926_b())
-			field_70482_c[index] = ItemStack.field_190927_a;
-		return stack;
-	}
+	public ItemStack func_70304_b(int index) { return ItemStackHelper.func_188383_a(Arrays.asList(field_70482_c), index); }
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {

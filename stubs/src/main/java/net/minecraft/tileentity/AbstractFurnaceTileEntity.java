@@ -6,6 +6,7 @@ import java.util.Arrays;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.AbstractCookingRecipe;
@@ -155,22 +156,10 @@ public abstract class AbstractFurnaceTileEntity extends LockableTileEntity imple
 	public ItemStack func_70301_a(int index) { return items[index]; }
 
 	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = items[index];
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77946_l();
-		taken.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(taken.func_190916_E());
-		return taken;
-	}
+	public ItemStack func_70298_a(int index, int count) { return ItemStackHelper.func_188382_a(Arrays.asList(items), index, count); }
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = items[index];
-		items[index] = ItemStack.field_190927_a;
-		return stack;
-	}
+	public ItemStack func_70304_b(int index) { return ItemStackHelper.func_188383_a(Arrays.asList(items), index); }
 
 	/** A new input that differs from the old one starts cooking afresh. */
 	@Override

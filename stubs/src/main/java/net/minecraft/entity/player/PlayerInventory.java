@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's PlayerInventory: 36 main slots and the selected hotbar slot.
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
+
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory implements IInventory {
@@ -11,7 +14,7 @@ public class PlayerInventory implements IInventory {
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
-		java.util.Arrays.fill(field_70462_a, ItemStack.field_190927_a);
+		Arrays.fill(field_70462_a, ItemStack.field_190927_a);
 	}
 
 	public ItemStack func_70448_g() { return field_70462_a[field_70461_c]; }
@@ -31,22 +34,10 @@ public class PlayerInventory implements IInventory {
 	public ItemStack func_70301_a(int index) { return field_70462_a[index]; }
 
 	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = field_70462_a[index];
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77946_l();
-		taken.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(taken.func_190916_E());
-		return taken;
-	}
+	public ItemStack func_70298_a(int index, int count) { return ItemStackHelper.func_188382_a(Arrays.asList(field_70462_a), index, count); }
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = field_70462_a[index];
-		field_70462_a[index] = ItemStack.field_190927_a;
-		return stack;
-	}
+	public ItemStack func_70304_b(int index) { return ItemStackHelper.func_188383_a(Arrays.asList(field_70462_a), index); }
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) { field_70462_a[index] = stack; }
@@ -58,7 +49,7 @@ public class PlayerInventory implements IInventory {
 	public boolean func_70300_a(PlayerEntity player) { return true; }
 
 	@Override
-	public void func_174888_l() { java.util.Arrays.fill(field_70462_a, ItemStack.field_190927_a); }
+	public void func_174888_l() { Arrays.fill(field_70462_a, ItemStack.field_190927_a); }
 
 	/** Removes this very stack from the slot holding it. */
 	public void func_184437_d(ItemStack stack) {
