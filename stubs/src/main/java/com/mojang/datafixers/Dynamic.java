@@ -18,8 +18,6 @@ public class Dynamic<T> {
 
 	public int asInt(int defaultValue) { return value instanceof Number ? ((Number) value).intValue() : defaultValue; }
 
-	public float asFloat(float defaultValue) { return value instanceof Number ? ((Number) value).floatValue() : defaultValue; }
-
 	public String asString(String defaultValue) { return value instanceof String ? (String) value : defaultValue; }
 
 	/** Each element of a list value read by the function; empty where the value is no list. */

@@ -53,17 +53,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Material func_149688_o(BlockState state) { return properties.material; }
 
-	public float getHardness() { return properties.hardness; }
-
-	public float func_149638_a() { return properties.resistance; }
-
-	public SoundType getSoundType(BlockState state) { return properties.soundType; }
-
 	public boolean blocksMovement() { return properties.blocksMovement; }
 
 	public boolean func_149653_t(BlockState state) { return properties.ticksRandomly; }
-
-	public float func_208618_m() { return properties.slipperiness; }
 
 	public boolean hasDrops() { return properties.drops; }
 
@@ -126,21 +118,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private Properties(Material material) { this.material = material; }
 
 		public static Properties func_200945_a(Material material) { return new Properties(material); }
-
-		public static Properties func_200950_a(Block block) {
-			Properties copy = new Properties(block.properties.material);
-			copy.hardness = block.properties.hardness;
-			copy.resistance = block.properties.resistance;
-			copy.soundType = block.properties.soundType;
-			copy.blocksMovement = block.properties.blocksMovement;
-			copy.ticksRandomly = block.properties.ticksRandomly;
-			copy.drops = block.properties.drops;
-			copy.lightValue = block.properties.lightValue;
-			copy.slipperiness = block.properties.slipperiness;
-			copy.harvestTool = block.properties.harvestTool;
-			copy.harvestLevel = block.properties.harvestLevel;
-			return copy;
-		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;

@@ -20,7 +20,6 @@ public abstract class Entity implements IForgeEntity {
 	private double posX, posY, posZ;
 	private Vec3d motion = new Vec3d(0.0D, 0.0D, 0.0D);
 	private boolean crouching;
-	private boolean removed;
 	private final List<ITextComponent> messages = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -66,7 +65,4 @@ public abstract class Entity implements IForgeEntity {
 
 	public List<ITextComponent> messages() { return messages; }
 
-	public void func_70106_y() { this.removed = true; }
-
-	public boolean func_70089_S() { return !removed; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EntityType: a kind of entity with its classification and size.
 package net.minecraft.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
@@ -29,15 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 	}
 
-	@Nullable
-	public T func_200721_a(World world) { return factory.create(this, world); }
-
-	public EntityClassification func_220339_d() { return classification; }
-
-	public float func_220333_h() { return width; }
-
-	public float func_220334_j() { return height; }
-
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
 		EntityType<T> type = builder.func_206830_a(name);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName("minecraft", name));
@@ -58,8 +47,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.factory = factory;
 			this.classification = classification;
 		}
-
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
 
 		/** A builder without a factory: the entities are made by their own code. */
 		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) { return new Builder<>((type, world) -> null, classification); }

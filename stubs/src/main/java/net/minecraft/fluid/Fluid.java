@@ -26,19 +26,11 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	protected void func_207184_a(StateContainer.Builder<Fluid, IFluidState> builder) {}
 
-	public StateContainer<Fluid, IFluidState> func_207182_e() { return field_207182_e; }
-
-	protected final void func_207183_f(IFluidState state) { this.defaultState = state; }
-
 	public final IFluidState func_207188_f() { return defaultState; }
 
 	public abstract Item func_204524_b();
 
 	protected abstract boolean func_215665_a(IFluidState fluidState, IBlockReader blockReader, BlockPos pos, Fluid fluid, Direction direction);
-
-	public boolean canBeReplacedWith(IFluidState fluidState, IBlockReader blockReader, BlockPos pos, Fluid fluid, Direction direction) {
-		return func_215665_a(fluidState, blockReader, pos, fluid, direction);
-	}
 
 	public abstract int func_205569_a(IWorldReader world);
 

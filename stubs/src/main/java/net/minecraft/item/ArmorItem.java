@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		this.field_226619_c_ = materialIn.func_200901_e();
 	}
 
-	public EquipmentSlotType func_185083_B_() { return field_77881_a; }
-
-	public IArmorMaterial func_200880_d() { return field_200882_e; }
-
 	public int func_200881_e() { return field_77879_b; }
 
 	@Override

@@ -22,12 +22,6 @@ public class Food {
 		this.effects = effects;
 	}
 
-	public int func_221466_a() { return value; }
-
-	public float func_221469_b() { return saturation; }
-
-	public boolean func_221468_d() { return canEatWhenFull; }
-
 	public List<Pair<EffectInstance, Float>> func_221464_f() {
 		List<Pair<EffectInstance, Float>> list = new ArrayList<>();
 		for (Pair<Supplier<EffectInstance>, Float> effect : effects)

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -19,7 +18,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
@@ -52,8 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 	public static Item func_150898_a(Block block) { return block.func_199767_j(); }
 
-	public static int func_150891_b(Item item) { return item == null ? 0 : ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getID(item); }
-
 	public static Item func_150899_d(int id) {
 		Item item = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getValue(id);
 		return item == null ? Items.field_190931_a : item;
@@ -77,12 +73,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	/** Whether the repair stack mends the item (in an anvil). */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 
-	public boolean func_219971_r() { return food != null; }
-
 	@Nullable
 	public Food func_219967_s() { return food; }
-
-	public Set<ToolType> getToolTypes(ItemStack stack) { return toolClasses.keySet(); }
 
 	public int getHarvestLevel(ItemStack stack, ToolType tool, @Nullable PlayerEntity player, @Nullable BlockState blockState) {
 		return toolClasses.getOrDefault(tool, -1);
@@ -93,8 +85,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	public String func_77658_a() {
 		return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a().replace('/', '.');
 	}
-
-	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 

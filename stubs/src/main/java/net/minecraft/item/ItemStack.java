@@ -90,8 +90,6 @@ public final class ItemStack {
 		tag.func_218657_a("Enchantments", enchantments);
 	}
 
-	public boolean func_77948_v() { return tag != null && !tag.func_74775_l("Enchantments").func_201057_a(); }
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -106,8 +104,6 @@ public final class ItemStack {
 			return a.func_190926_b() && b.func_190926_b();
 		return a.count == b.count && a.item == b.item && a.damage == b.damage && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
 	}
-
-	public String func_77977_a() { return func_77973_b().func_77667_c(this); }
 
 	public int getBurnTime() { return func_77973_b().getBurnTime(this); }
 

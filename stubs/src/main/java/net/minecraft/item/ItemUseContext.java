@@ -8,7 +8,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
@@ -30,8 +29,6 @@ public class ItemUseContext {
 	public BlockPos func_195995_a() { return rayTraceResult.func_216350_a(); }
 
 	public Direction func_196000_l() { return rayTraceResult.func_216354_b(); }
-
-	public Vec3d func_221532_j() { return rayTraceResult.func_216347_e(); }
 
 	@Nullable
 	public PlayerEntity func_195999_j() { return player; }

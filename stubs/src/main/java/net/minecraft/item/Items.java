@@ -28,7 +28,6 @@ public class Items {
 	public static final Item field_203183_eM = register("scute", new Item(new Item.Properties().func_200916_a(ItemGroup.MATERIALS)));
 	public static final Item field_205157_eZ = register("nautilus_shell", new Item(new Item.Properties().func_200916_a(ItemGroup.MATERIALS)));
 	public static final Item field_226635_pU_ = register("honeycomb", new Item(new Item.Properties().func_200916_a(ItemGroup.MATERIALS)));
-	public static final Item field_151133_ar = register("bucket", new BucketItem(() -> Fluids.field_204541_a, new Item.Properties().func_200917_a(16).func_200916_a(ItemGroup.MISC)));
 	public static final Item field_151131_as = register("water_bucket", new BucketItem(() -> Fluids.field_204546_a, new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.MISC)));
 	public static final Item field_151129_at = register("lava_bucket", new BucketItem(() -> Fluids.field_204547_b, new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.MISC)));
 

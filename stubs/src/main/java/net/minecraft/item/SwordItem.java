@@ -9,5 +9,4 @@ public class SwordItem extends TieredItem {
 		this.field_150934_a = attackDamageIn + tier.func_200929_c();
 	}
 
-	public float func_200894_d() { return field_150934_a; }
 }

@@ -3,12 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public Set<String> func_150296_c() { return values.keySet(); }
 
 	public boolean func_74764_b(String key) { return values.containsKey(key); }
 
@@ -39,8 +36,6 @@ public class CompoundNBT {
 		Object value = values.get(key);
 		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
 	}
-
-	public void func_82580_o(String key) { values.remove(key); }
 
 	public boolean func_201057_a() { return values.isEmpty(); }
 

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,12 +39,6 @@ public class StateContainer<O, S extends IStateHolder<S>> {
 	}
 
 	public S func_177621_b() { return states.get(0); }
-
-	public List<S> func_177619_a() { return Collections.unmodifiableList(states); }
-
-	public O func_177622_c() { return owner; }
-
-	public List<IProperty<?>> getProperties() { return properties; }
 
 	public interface IFactory<O, S> {
 		S create(O owner, Map<IProperty<?>, Comparable<?>> values);

@@ -16,8 +16,6 @@ public abstract class StateHolder<O, S> implements IStateHolder<S> {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() { return values; }
-
 	@Override
 	public boolean func_196959_b(IProperty<?> property) { return values.containsKey(property); }
 

@@ -3,7 +3,6 @@ package net.minecraft.tileentity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
@@ -17,7 +16,6 @@ public abstract class TileEntity {
 	@Nullable
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.ZERO;
-	protected boolean field_145846_f;
 
 	public TileEntity(TileEntityType<?> type) { this.type = type; }
 
@@ -31,21 +29,12 @@ public abstract class TileEntity {
 		return tileEntity;
 	}
 
-	public TileEntityType<?> func_200662_C() { return type; }
-
-	@Nullable
-	public World func_145831_w() { return field_145850_b; }
-
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
 		this.field_174879_c = pos;
 	}
 
 	public BlockPos func_174877_v() { return field_174879_c; }
-
-	public BlockState func_195044_w() { return field_145850_b.func_180495_p(field_174879_c); }
-
-	public boolean func_145830_o() { return field_145850_b != null; }
 
 	public void func_145839_a(CompoundNBT compound) {
 		this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
@@ -70,7 +59,4 @@ public abstract class TileEntity {
 
 	public void handleUpdateTag(CompoundNBT tag) { func_145839_a(tag); }
 
-	public void func_145843_s() { this.field_145846_f = true; }
-
-	public boolean func_145837_r() { return field_145846_f; }
 }

@@ -14,8 +14,6 @@ public enum Direction {
 
 	public int func_82599_e() { return z; }
 
-	public int func_176745_a() { return ordinal(); }
-
 	/** The horizontal facing of a yaw angle: 0 south, 90 west, 180 north, 270 east. */
 	public static Direction func_176733_a(double angle) {
 		int index = (int) Math.floor(angle / 90.0D + 0.5D) & 3;

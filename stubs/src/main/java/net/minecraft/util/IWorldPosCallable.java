@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.Optional;
-import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
 import net.minecraft.util.math.BlockPos;
@@ -25,10 +24,4 @@ public interface IWorldPosCallable {
 
 	default <T> T func_221485_a(BiFunction<World, BlockPos, T> worldPosConsumer, T defaultValue) { return func_221484_a(worldPosConsumer).orElse(defaultValue); }
 
-	default void func_221486_a(BiConsumer<World, BlockPos> worldPosConsumer) {
-		func_221484_a((world, pos) -> {
-			worldPosConsumer.accept(world, pos);
-			return Optional.empty();
-		});
-	}
 }

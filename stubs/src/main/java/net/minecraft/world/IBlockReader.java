@@ -4,7 +4,6 @@ package net.minecraft.world;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.fluid.IFluidState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
@@ -14,5 +13,4 @@ public interface IBlockReader {
 	@Nullable
 	TileEntity func_175625_s(BlockPos pos);
 
-	default IFluidState func_204610_c(BlockPos pos) { return func_180495_p(pos).func_204520_s(); }
 }

@@ -82,8 +82,6 @@ public class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
-
 	/** Removes the block; with drops, adds an ItemEntity of the block's item where it stood. */
 	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
@@ -123,7 +121,7 @@ public class World implements IWorld {
 	public List<ItemEntity> itemEntities() {
 		List<ItemEntity> items = new ArrayList<>();
 		for (Entity entity : entities)
-			if (entity instanceof ItemEntity && entity.func_70089_S())
+			if (entity instanceof ItemEntity)
 				items.add((ItemEntity) entity);
 		return items;
 	}

@@ -31,19 +31,7 @@ public class FluidAttributes {
 
 	public Fluid getFluid() { return fluid; }
 
-	public ResourceLocation getStillTexture() { return stillTexture; }
-
-	public ResourceLocation getFlowingTexture() { return flowingTexture; }
-
-	public String getTranslationKey() { return translationKey; }
-
-	public int getLuminosity() { return luminosity; }
-
-	public int getDensity() { return density; }
-
 	public int getTemperature() { return temperature; }
-
-	public int getViscosity() { return viscosity; }
 
 	public int getColor() { return color; }
 

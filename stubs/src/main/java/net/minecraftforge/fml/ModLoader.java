@@ -94,8 +94,6 @@ public final class ModLoader {
 
 	public String getModId() { return modId; }
 
-	public Object getMod() { return mod; }
-
 	public IEventBus getModEventBus() { return modEventBus; }
 
 	private static String readModId(URL toml) {

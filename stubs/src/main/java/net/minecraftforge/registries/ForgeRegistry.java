@@ -60,8 +60,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public ResourceLocation getKey(V value) { return entries.containsValue(value) ? value.getRegistryName() : null; }
 
-	public int getID(V value) { return ids.indexOf(value); }
-
 	@Nullable
 	public V getValue(int id) { return id >= 0 && id < ids.size() ? ids.get(id) : null; }
 

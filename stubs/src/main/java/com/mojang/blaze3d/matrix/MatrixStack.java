@@ -16,10 +16,6 @@ public class MatrixStack {
 		last[2] *= z;
 	}
 
-	public void func_227860_a_() { stack.push(stack.peek().clone()); }
-
-	public void func_227865_b_() { stack.pop(); }
-
 	/** The x, y and z scale of the current transform. */
 	public float[] scale() { return stack.peek().clone(); }
 }

@@ -27,8 +27,6 @@ public class Material {
 
 	public boolean func_76220_a() { return solid; }
 
-	public boolean func_76224_d() { return liquid; }
-
 	public boolean func_76222_j() { return replaceable; }
 
 	/** Whether a block of it drops without the right tool (rock needs one). */

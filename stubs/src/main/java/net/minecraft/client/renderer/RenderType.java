@@ -8,8 +8,6 @@ public class RenderType {
 
 	private RenderType(String name) { this.name = name; }
 
-	public static RenderType func_228639_c_() { return SOLID; }
-
 	public static RenderType func_228643_e_() { return CUTOUT; }
 
 	@Override

@@ -41,7 +41,5 @@ public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
 	@Override
 	public IRecipeType<?> func_222127_g() { return field_222131_a; }
 
-	public float func_222138_b() { return field_222136_f; }
-
 	public int func_222137_e() { return field_222137_g; }
 }

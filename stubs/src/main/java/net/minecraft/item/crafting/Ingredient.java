@@ -21,13 +21,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(items);
 	}
 
-	public ItemStack[] func_193365_a() {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new ItemStack(items[i]);
-		return stacks;
-	}
-
 	/** Whether the stack is one of the items; an ingredient of no items accepts only an empty stack. */
 	@Override
 	public boolean test(@Nullable ItemStack stack) {

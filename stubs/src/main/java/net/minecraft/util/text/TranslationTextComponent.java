@@ -44,8 +44,6 @@ public class TranslationTextComponent extends TextComponent {
 		this.args = args;
 	}
 
-	public String func_150268_i() { return key; }
-
 	@Override
 	public String func_150261_e() { return format(translate(key)); }
 

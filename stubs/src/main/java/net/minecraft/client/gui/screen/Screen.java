@@ -16,8 +16,6 @@ public abstract class Screen extends AbstractGui {
 
 	protected Screen(ITextComponent title) { this.title = title; }
 
-	public ITextComponent getTitle() { return title; }
-
 	/** Shown on the client's window of the given scaled size. */
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

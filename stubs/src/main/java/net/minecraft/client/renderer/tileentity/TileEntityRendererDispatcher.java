@@ -4,8 +4,6 @@ package net.minecraft.client.renderer.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 
@@ -15,7 +13,4 @@ public class TileEntityRendererDispatcher {
 
 	public synchronized <T extends TileEntity> void setSpecialRendererInternal(TileEntityType<T> type, TileEntityRenderer<? super T> renderer) { field_147559_m.put(type, renderer); }
 
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public synchronized <E extends TileEntity> TileEntityRenderer<E> func_147547_b(E tileEntity) { return (TileEntityRenderer<E>) field_147559_m.get(tileEntity.func_200662_C()); }
 }

@@ -17,7 +17,5 @@ public class SUpdateTileEntityPacket {
 
 	public BlockPos func_179823_a() { return field_179824_a; }
 
-	public int func_148853_f() { return field_148860_e; }
-
 	public CompoundNBT func_148857_g() { return field_148857_g; }
 }
