@@ -45,20 +45,11 @@ import net.minecraftforge.fml.ModLoader;
 
 /** Issue 8: the item jobs J19 to J22 and J24 to J28. */
 class ItemJobsTest {
-	private static final BlockPos POS = new BlockPos(0, 10, 0);
+	private static final BlockPos POS = Players.POS;
 	private static final int WHITE = 0xFFFFFF, COPPER_COLOUR = 14393875, PAINT_COLOUR = 0xFFFFF;
 
 	@BeforeAll
 	static void load() { ModLoader.get(); }
-
-	/** A player standing on top of POS, looking straight down at it, holding the stack. */
-	private static PlayerEntity player(World world, ItemStack held) {
-		PlayerEntity player = new PlayerEntity(world);
-		player.func_70107_b(0.5D, 11.0D, 0.5D);
-		player.field_70125_A = 90.0F;
-		player.field_71071_by.func_70299_a(0, held);
-		return player;
-	}
 
 	/** A world with the block at POS on stone. */
 	private static World worldWith(Block block) {
@@ -83,7 +74,7 @@ class ItemJobsTest {
 
 	/** A ticked iron fluid container that took one source of molten copper at POS. */
 	private static PlayerEntity playerWithCopperInIronContainer(World world) {
-		PlayerEntity player = player(world, new ItemStack(FuxItem.IRON_FLUID_CONTAINER.get()));
+		PlayerEntity player = Players.lookingDownAtPos(world, new ItemStack(FuxItem.IRON_FLUID_CONTAINER.get()));
 		GameActions.inventoryTick(player);
 		GameActions.rightClickAir(player);
 		return player;
@@ -94,7 +85,7 @@ class ItemJobsTest {
 	@Test
 	void brushGetsItsColourOnTickAndPaintsOnlyTheClickedFace() {
 		World world = worldWith(FuxBlock.COLOR_BLOCK.get());
-		PlayerEntity player = player(world, new ItemStack(FuxItem.BRUSH.get()));
+		PlayerEntity player = Players.lookingDownAtPos(world, new ItemStack(FuxItem.BRUSH.get()));
 		player.func_70107_b(0.5D, 10.5D - 1.62D, -1.0D);
 		player.field_70125_A = 0.0F;
 
@@ -113,7 +104,7 @@ class ItemJobsTest {
 	void brushTakesPaintsColourAndRemovesTheSourceExceptInCreative() {
 		for (boolean creative : new boolean[] { false, true }) {
 			World world = worldWith(FuxBlock.PAINT.get());
-			PlayerEntity player = player(world, new ItemStack(FuxItem.BRUSH.get()));
+			PlayerEntity player = Players.lookingDownAtPos(world, new ItemStack(FuxItem.BRUSH.get()));
 			player.field_71075_bZ.field_75098_d = creative;
 			GameActions.inventoryTick(player);
 
@@ -129,7 +120,7 @@ class ItemJobsTest {
 	@Test
 	void fluidContainerBuildsItsTagOnTickAndFillsFromAMoltenCopperSource() {
 		World world = worldWith(FuxBlock.COPPER_MOLTEN.get());
-		PlayerEntity player = player(world, new ItemStack(FuxItem.IRON_FLUID_CONTAINER.get()));
+		PlayerEntity player = Players.lookingDownAtPos(world, new ItemStack(FuxItem.IRON_FLUID_CONTAINER.get()));
 
 		GameActions.inventoryTick(player);
 		CompoundNBT nbt = player.func_184614_ca().func_77978_p();
@@ -195,7 +186,7 @@ class ItemJobsTest {
 	@Test
 	void thermometerSendsMoltenCoppersTemperatureUsedInTheAirAndOnABlock() {
 		World world = worldWith(FuxBlock.COPPER_MOLTEN.get());
-		PlayerEntity player = player(world, new ItemStack(FuxItem.FLUID_THERMOMETER.get()));
+		PlayerEntity player = Players.lookingDownAtPos(world, new ItemStack(FuxItem.FLUID_THERMOMETER.get()));
 
 		GameActions.rightClickAir(player);
 		assertEquals(Arrays.asList("1083°C"), texts(player.messages()));
@@ -209,7 +200,7 @@ class ItemJobsTest {
 	@Test
 	void thermometerAtStoneSendsNothing() {
 		World world = worldWith(Blocks.field_150348_b);
-		PlayerEntity player = player(world, new ItemStack(FuxItem.FLUID_THERMOMETER.get()));
+		PlayerEntity player = Players.lookingDownAtPos(world, new ItemStack(FuxItem.FLUID_THERMOMETER.get()));
 
 		GameActions.rightClickAir(player);
 		GameActions.rightClickBlock(player, POS, Direction.UP);
@@ -222,7 +213,7 @@ class ItemJobsTest {
 	@Test
 	void gasCanisterGetsItsTagOnTickAndUseTogglesOpen() {
 		World world = worldWith(Blocks.field_150348_b);
-		PlayerEntity player = player(world, new ItemStack(FuxItem.TIN_GAS_CONTAINER.get()));
+		PlayerEntity player = Players.lookingDownAtPos(world, new ItemStack(FuxItem.TIN_GAS_CONTAINER.get()));
 
 		GameActions.inventoryTick(player);
 		CompoundNBT nbt = player.func_184614_ca().func_77978_p();
@@ -241,7 +232,7 @@ class ItemJobsTest {
 	@Test
 	void openGasCanisterFillsOneATickUpToItsCapacity() {
 		World world = worldWith(Blocks.field_150348_b);
-		PlayerEntity player = player(world, new ItemStack(FuxItem.TIN_GAS_CONTAINER.get()));
+		PlayerEntity player = Players.lookingDownAtPos(world, new ItemStack(FuxItem.TIN_GAS_CONTAINER.get()));
 		GameActions.inventoryTick(player);
 		GameActions.rightClickBlock(player, POS, Direction.UP);
 		CompoundNBT nbt = player.func_184614_ca().func_77978_p();
@@ -316,7 +307,7 @@ class ItemJobsTest {
 	@Test
 	void testColourItemGetsAColourOnTickAndANewOneOnEachUse() {
 		World world = worldWith(Blocks.field_150348_b);
-		PlayerEntity player = player(world, new ItemStack(FuxItem.TEST_ITEM.get()));
+		PlayerEntity player = Players.lookingDownAtPos(world, new ItemStack(FuxItem.TEST_ITEM.get()));
 		GameActions.inventoryTick(player);
 		CompoundNBT nbt = player.func_184614_ca().func_77978_p();
 		int[] colours = new int[4];
@@ -336,7 +327,7 @@ class ItemJobsTest {
 
 	@Test
 	void eatingAFreezeeBerryGivesWaterBreathingTwoAndSpeedFour() {
-		PlayerEntity player = player(new World(1L), new ItemStack(FuxItem.FREEZEE_BERRY.get()));
+		PlayerEntity player = Players.lookingDownAtPos(new World(1L), new ItemStack(FuxItem.FREEZEE_BERRY.get()));
 
 		GameActions.rightClickAir(player);
 

@@ -41,19 +41,10 @@ import net.minecraftforge.fml.ModLoader;
 
 /** Issue 3: the mod's own missing classes (J8, J9, J20's ManipulatedFluid path, J23, FuxUtility). */
 class MissingClassesTest {
-	private static final BlockPos POS = new BlockPos(0, 10, 0);
+	private static final BlockPos POS = Players.POS;
 
 	@BeforeAll
 	static void load() { ModLoader.get(); }
-
-	/** A player standing on top of POS, looking straight down at it, holding the stack. */
-	private static PlayerEntity player(World world, ItemStack held) {
-		PlayerEntity player = new PlayerEntity(world);
-		player.func_70107_b(0.5D, 11.0D, 0.5D);
-		player.field_70125_A = 90.0F;
-		player.field_71071_by.func_70299_a(0, held);
-		return player;
-	}
 
 	private static World worldWith(Block block) {
 		World world = new World(1L);
@@ -85,7 +76,7 @@ class MissingClassesTest {
 	@Test
 	void lightConsumerOpensItsContainerAndScreen() {
 		World world = worldWith(FuxBlock.LIGHT_CONSUMER.get());
-		PlayerEntity player = player(world, ItemStack.field_190927_a);
+		PlayerEntity player = Players.lookingDownAtPos(world, ItemStack.field_190927_a);
 
 		GameActions.rightClickBlock(player, POS, Direction.UP);
 
@@ -105,7 +96,7 @@ class MissingClassesTest {
 	void gasFurnaceOpensAndSmeltsWithAMoltenBucket() {
 		World world = worldWith(FuxBlock.GAS_FURNACE.get());
 		assertTrue(world.func_175625_s(POS) instanceof GasFurnaceTileEntity);
-		PlayerEntity player = player(world, ItemStack.field_190927_a);
+		PlayerEntity player = Players.lookingDownAtPos(world, ItemStack.field_190927_a);
 
 		GameActions.rightClickBlock(player, POS, Direction.UP);
 
@@ -132,7 +123,7 @@ class MissingClassesTest {
 	@Test
 	void fillingFromWaterStoresItsOverriddenHeatAndColour() {
 		World world = worldWith(Blocks.field_150355_j);
-		PlayerEntity player = player(world, new ItemStack(FuxItem.IRON_FLUID_CONTAINER.get()));
+		PlayerEntity player = Players.lookingDownAtPos(world, new ItemStack(FuxItem.IRON_FLUID_CONTAINER.get()));
 		GameActions.inventoryTick(player);
 
 		GameActions.rightClickAir(player);
@@ -153,7 +144,7 @@ class MissingClassesTest {
 	void releasedFreezeeTridentIsThrown() {
 		World world = new World(1L);
 		ItemStack trident = new ItemStack(FuxItem.FREEZEE_TRIDENT.get());
-		PlayerEntity player = player(world, trident);
+		PlayerEntity player = Players.lookingDownAtPos(world, trident);
 
 		GameActions.releaseUsedItem(player, 20);
 
@@ -171,7 +162,7 @@ class MissingClassesTest {
 	void creativePlayerKeepsTheThrownTrident() {
 		World world = new World(1L);
 		ItemStack trident = new ItemStack(FuxItem.FREEZEE_TRIDENT.get());
-		PlayerEntity player = player(world, trident);
+		PlayerEntity player = Players.lookingDownAtPos(world, trident);
 		player.field_71075_bZ.field_75098_d = true;
 
 		GameActions.releaseUsedItem(player, 20);
@@ -185,7 +176,7 @@ class MissingClassesTest {
 	void tridentReleasedTooSoonStaysInHand() {
 		World world = new World(1L);
 		ItemStack trident = new ItemStack(FuxItem.FREEZEE_TRIDENT.get());
-		PlayerEntity player = player(world, trident);
+		PlayerEntity player = Players.lookingDownAtPos(world, trident);
 
 		GameActions.releaseUsedItem(player, 9);
 
