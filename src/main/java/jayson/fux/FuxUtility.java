@@ -10,6 +10,6 @@ public class FuxUtility
 	 */
 	public static boolean isHoldingShift()
 	{
-		return Screen.hasShiftDown();
+		return Screen.func_146272_n();
 	}
 }

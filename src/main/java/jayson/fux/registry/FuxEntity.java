@@ -21,7 +21,7 @@ public class FuxEntity {
 	 * Built once when the class loads rather than deferred, so this same instance is both
 	 * registered and handed to the renderer.
 	 */
-	public static EntityType<FreezeeTridentEntity> FREEZEE_TRIDENT = EntityType.Builder.func_220319_a(EntityClassification.MISC).func_220321_a(0.5F, 0.5F).func_206830_a("freezee_trident");
+	public static EntityType<FreezeeTridentEntity> FREEZEE_TRIDENT = EntityType.Builder.<FreezeeTridentEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.5F, 0.5F).func_206830_a("freezee_trident");
 
 
 	@SubscribeEvent

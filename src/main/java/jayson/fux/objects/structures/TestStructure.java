@@ -3,17 +3,20 @@ package jayson.fux.objects.structures;
 import java.util.Random;
 import java.util.function.Function;
 
+import com.mojang.datafixers.Dynamic;
+
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeManager;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.feature.structure.Structure;
 
 /**
  * Structure whose overrides all return constants; none reads its arguments or any field. The
  * constructor only hands the function on to the superclass.
  */
-public class TestStructure extends Structure {
-    public TestStructure(Function function) {
+public class TestStructure extends Structure<NoFeatureConfig> {
+    public TestStructure(Function<Dynamic<?>, ? extends NoFeatureConfig> function) {
         super(function);
     }
 

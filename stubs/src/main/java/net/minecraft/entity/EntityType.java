@@ -57,8 +57,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** Typed by the caller, as the mod's field of a factory-less builder needs. */
-		@SuppressWarnings("unchecked")
-		public <E extends T> EntityType<E> func_206830_a(String id) { return new EntityType<>((IFactory<E>) factory, classification, width, height); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, width, height); }
 	}
 }

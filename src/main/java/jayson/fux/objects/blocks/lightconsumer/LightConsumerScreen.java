@@ -30,8 +30,8 @@ public class LightConsumerScreen extends ContainerScreen<LightConsumerContainer>
 
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-		this.minecraft.func_110434_K().func_110577_a(TEXTURE);
-		this.blit(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
+		this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
+		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 
 		List<Item> items = this.field_147002_h.getItems();
 		// Only the first page fits the grid; later entries of the list are not shown.
@@ -42,8 +42,8 @@ public class LightConsumerScreen extends ContainerScreen<LightConsumerContainer>
 			// The selected entry uses the pressed button below the texture's panel, the others the
 			// plain one.
 			int v = this.field_147000_g + (i == this.field_147002_h.getSelectedItem() ? 18 : 0);
-			this.blit(x, y, 0, v, 16, 18);
-			this.itemRenderer.func_180450_b(new ItemStack(items.get(i)), x, y + 1);
+			this.func_73729_b(x, y, 0, v, 16, 18);
+			this.field_146296_j.func_180450_b(new ItemStack(items.get(i)), x, y + 1);
 		}
 	}
 }

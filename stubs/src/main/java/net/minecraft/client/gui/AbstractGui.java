@@ -3,5 +3,5 @@ package net.minecraft.client.gui;
 
 public abstract class AbstractGui {
 	/** Draws the part of the bound texture at (u, v) of the given size at (x, y). */
-	public void blit(int x, int y, int u, int v, int width, int height) {}
+	public void func_73729_b(int x, int y, int u, int v, int width, int height) {}
 }

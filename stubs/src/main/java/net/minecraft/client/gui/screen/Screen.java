@@ -9,8 +9,8 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
 	protected final ITextComponent title;
-	protected Minecraft minecraft;
-	protected ItemRenderer itemRenderer;
+	protected Minecraft field_146297_k;
+	protected ItemRenderer field_146296_j;
 	public int width;
 	public int height;
 
@@ -18,8 +18,8 @@ public abstract class Screen extends AbstractGui {
 
 	/** Shown on the client's window of the given scaled size. */
 	public void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.itemRenderer = minecraft.func_175599_af();
+		this.field_146297_k = minecraft;
+		this.field_146296_j = minecraft.func_175599_af();
 		this.width = width;
 		this.height = height;
 		init();
@@ -30,5 +30,5 @@ public abstract class Screen extends AbstractGui {
 	public void render(int mouseX, int mouseY, float partialTicks) {}
 
 	/** Whether either shift key is held on the client's keyboard. */
-	public static boolean hasShiftDown() { return InputMappings.isKeyDown(InputMappings.LEFT_SHIFT) || InputMappings.isKeyDown(InputMappings.RIGHT_SHIFT); }
+	public static boolean func_146272_n() { return InputMappings.isKeyDown(InputMappings.LEFT_SHIFT) || InputMappings.isKeyDown(InputMappings.RIGHT_SHIFT); }
 }

@@ -19,13 +19,13 @@ public abstract class AbstractFurnaceScreen<T extends AbstractFurnaceContainer> 
 	/** The texture, the flame as high as the fuel left, the arrow as long as the cooking has come. */
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-		minecraft.func_110434_K().func_110577_a(field_214089_l);
-		blit(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
+		field_146297_k.func_110434_K().func_110577_a(field_214089_l);
+		func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
 		if (field_147002_h.func_217061_l()) {
 			int flame = field_147002_h.func_217059_k();
-			blit(field_147003_i + 56, field_147009_r + 36 + 12 - flame, 176, 12 - flame, 14, flame + 1);
+			func_73729_b(field_147003_i + 56, field_147009_r + 36 + 12 - flame, 176, 12 - flame, 14, flame + 1);
 		}
 		int arrow = field_147002_h.func_217060_j();
-		blit(field_147003_i + 79, field_147009_r + 34, 176, 14, arrow + 1, 16);
+		func_73729_b(field_147003_i + 79, field_147009_r + 34, 176, 14, arrow + 1, 16);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Structure: a feature that starts in chosen chunks (not generic here: the mod extends it without a type argument and overrides with ChunkGenerator<?>, which a raw generic superclass would erase).
+// Stand-in for Minecraft's Structure: a feature that starts in chosen chunks.
 package net.minecraft.world.gen.feature.structure;
 
 import java.util.Random;
@@ -12,8 +12,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
-public abstract class Structure extends Feature<IFeatureConfig> {
-	public Structure(Function<Dynamic<?>, ? extends IFeatureConfig> configFactory) { super(configFactory); }
+public abstract class Structure<C extends IFeatureConfig> extends Feature<C> {
+	public Structure(Function<Dynamic<?>, ? extends C> configFactory) { super(configFactory); }
 
 	public abstract boolean func_225558_a_(BiomeManager biomeManager, ChunkGenerator<?> generator, Random random, int chunkX, int chunkZ, Biome biome);
 
