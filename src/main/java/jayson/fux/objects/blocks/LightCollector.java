@@ -24,6 +24,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ILightReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
@@ -55,7 +56,7 @@ public class LightCollector extends Block
 	
 	
 	@Override
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos)
+	public int getLightValue(BlockState state, ILightReader world, BlockPos pos)
 	{
 		
 		// Level 0 gives light 3 and each stored item adds 3, so level 4 gives 15.

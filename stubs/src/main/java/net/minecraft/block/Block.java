@@ -24,6 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ILightReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
@@ -64,7 +65,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public int getHarvestLevel(BlockState state) { return properties.harvestLevel; }
 
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) { return properties.lightValue; }
+	public int getLightValue(BlockState state, ILightReader world, BlockPos pos) { return properties.lightValue; }
 
 	public boolean hasTileEntity(BlockState state) { return false; }
 

@@ -12,7 +12,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ILightReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
@@ -32,7 +32,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean hasTileEntity() { return owner.hasTileEntity(this); }
 
-	public int getLightValue(IBlockReader world, BlockPos pos) { return owner.getLightValue(this, world, pos); }
+	public int getLightValue(ILightReader world, BlockPos pos) { return owner.getLightValue(this, world, pos); }
 
 	public IFluidState func_204520_s() { return owner.func_204507_t(this); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ILightReader: a block reader that colour handlers are given.
+// Stand-in for Minecraft's ILightReader: a block reader that colour handlers and light values are given.
 package net.minecraft.world;
 
 public interface ILightReader extends IBlockReader {
