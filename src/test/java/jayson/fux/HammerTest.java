@@ -130,6 +130,9 @@ class HammerTest {
 		assertEquals(FuxHammer.IRON.get(), left.get(0).func_77973_b());
 		assertEquals(4, left.get(0).func_77952_i());
 		assertTrue(left.get(1).func_190926_b());
+		ItemStack worn = new ItemStack(FuxHammer.IRON.get());
+		worn.func_196085_b(worn.func_77958_k() - 1);
+		assertTrue(GameActions.craft(new PlayerEntity(world), new ItemStack(Items.field_151042_j), worn).get(0).func_190926_b());
 	}
 
 	@Test

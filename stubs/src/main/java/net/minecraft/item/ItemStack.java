@@ -77,8 +77,7 @@ public final class ItemStack {
 		if (entity.field_70170_p.field_72995_K || (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_()))
 			return;
 		if (func_96631_a(amount, entity.func_70681_au(), null)) {
-			if (onBroken != null)
-				onBroken.accept(entity);
+			onBroken.accept(entity);
 			func_190918_g(1);
 			func_196085_b(0);
 		}

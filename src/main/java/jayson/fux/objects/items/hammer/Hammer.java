@@ -73,7 +73,7 @@ public class Hammer extends ToolItem
     {
         // The hammer stays in the crafting grid with one more point of damage
         ItemStack item = new ItemStack(itemStack.func_77973_b());
-        item.func_222118_a(itemStack.func_77952_i() + 1, ForgeHooks.getCraftingPlayer(), null);
+        item.func_222118_a(itemStack.func_77952_i() + 1, ForgeHooks.getCraftingPlayer(), (playerIn) -> {});
 
         if(item.func_77952_i() <= 0)
             return new ItemStack(Items.field_190931_a);
