@@ -23,7 +23,9 @@ import jayson.fux.registry.FuxHammer;
 import jayson.fux.registry.FuxItem;
 import jayson.fux.registry.FuxItemGroup;
 import jayson.fux.registry.FuxTool;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.renderer.entity.TridentRenderer;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
@@ -63,6 +65,7 @@ class LoadTest {
 		assertEquals(new HashSet<>(Arrays.asList(BiomeDictionary.Type.COLD)), BiomeDictionary.getTypes(FuxBiome.FREEZEE.get()));
 		assertNotNull(ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation("fux", "gas_furnace")));
 		assertSame(FuxEntity.FREEZEE_TRIDENT, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fux", "freezee_trident")));
+		assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(FuxEntity.FREEZEE_TRIDENT) instanceof TridentRenderer);
 
 		assertNotEquals(-1, FuxColor.itemColors.func_186728_a(new ItemStack(FuxItem.COPPER_FLUID_CONTAINER.get()), 0));
 		assertNotNull(FuxColor.blockColors);

@@ -1,10 +1,11 @@
 package jayson.fux.objects.items.freezeetrident;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.TridentRenderer;
+import net.minecraft.entity.projectile.TridentEntity;
 import net.minecraft.util.ResourceLocation;
 
-public class FreezeeTridentRenderer extends EntityRenderer<FreezeeTridentEntity>
+public class FreezeeTridentRenderer extends TridentRenderer
 {
 	/**
 	 * The vanilla trident's texture; the freezee trident has none of its own yet.
@@ -17,7 +18,7 @@ public class FreezeeTridentRenderer extends EntityRenderer<FreezeeTridentEntity>
 	}
 	
 	@Override
-	public ResourceLocation func_110775_a(FreezeeTridentEntity entity)
+	public ResourceLocation func_110775_a(TridentEntity entity)
 	{
 		return TEXTURE;
 	}
