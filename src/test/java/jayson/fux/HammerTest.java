@@ -122,6 +122,16 @@ class HammerTest {
 	}
 
 	@Test
+	void crouchingOnOreInAWallTheOreStillGivesOnlyRawMetalAndAChunk() {
+		World world = wall(0, 1);
+		world.func_175656_a(CENTER, Blocks.field_150352_o.func_176223_P());
+		assertFalse(GameActions.breakBlock(player(world, FuxHammer.IRON.get(), true, EAST), CENTER));
+		assertEquals(0, count(world, Blocks.field_150352_o.func_199767_j()));
+		assertEquals(1, count(world, FuxItem.STONE_CHUNK.get()));
+		assertEquals(5, count(world, Blocks.field_150348_b.func_199767_j()));
+	}
+
+	@Test
 	void hammerStaysInTheGridWithOneMoreDamage() {
 		World world = new World(2L);
 		ItemStack hammer = new ItemStack(FuxHammer.IRON.get());

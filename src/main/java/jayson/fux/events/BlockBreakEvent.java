@@ -48,8 +48,8 @@ public class BlockBreakEvent
 					if(dir.equals(Direction.EAST) || dir.equals(Direction.WEST))
 					{
 						// The two loops together cover seven offsets,
-						// (0,0),(0,1),(1,0),(1,1),(0,-1),(-1,0),(-1,-1), and the origin is visited
-						// twice.
+						// (0,0),(0,1),(1,0),(1,1),(0,-1),(-1,0),(-1,-1); the origin is skipped, as the break
+						// itself (or HammerOre) takes it.
 						for(int j = 0; j < 2; j++)
 						{
 							for(int x = 0; x < 2; x++)
@@ -57,7 +57,7 @@ public class BlockBreakEvent
 								BlockPos newPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + j, pos.func_177952_p() + x);
 								// Only neighbours that need a pickaxe are broken, and they keep
 								// their drops.
-								if(ToolType.PICKAXE.equals(world.func_180495_p(newPos).getHarvestTool()))
+								if(!newPos.equals(pos) && ToolType.PICKAXE.equals(world.func_180495_p(newPos).getHarvestTool()))
 								{
 									world.func_175655_b(newPos, true);	
 								}
@@ -69,7 +69,7 @@ public class BlockBreakEvent
 							for(int x = 0; x < 2; x++)
 							{
 								BlockPos newPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - j, pos.func_177952_p() - x);
-								if(ToolType.PICKAXE.equals(world.func_180495_p(newPos).getHarvestTool()))
+								if(!newPos.equals(pos) && ToolType.PICKAXE.equals(world.func_180495_p(newPos).getHarvestTool()))
 								{
 									world.func_175655_b(newPos, true);	
 								}
@@ -83,7 +83,7 @@ public class BlockBreakEvent
 							for(int x = 0; x < 2; x++)
 							{
 								BlockPos newPos = new BlockPos(pos.func_177958_n() + x, pos.func_177956_o() + j, pos.func_177952_p());
-								if(ToolType.PICKAXE.equals(world.func_180495_p(newPos).getHarvestTool()))
+								if(!newPos.equals(pos) && ToolType.PICKAXE.equals(world.func_180495_p(newPos).getHarvestTool()))
 								{
 									world.func_175655_b(newPos, true);	
 								}
@@ -95,7 +95,7 @@ public class BlockBreakEvent
 							for(int x = 0; x < 2; x++)
 							{
 								BlockPos newPos = new BlockPos(pos.func_177958_n() - x, pos.func_177956_o() - j, pos.func_177952_p());
-								if(ToolType.PICKAXE.equals(world.func_180495_p(newPos).getHarvestTool()))
+								if(!newPos.equals(pos) && ToolType.PICKAXE.equals(world.func_180495_p(newPos).getHarvestTool()))
 								{
 									world.func_175655_b(newPos, true);	
 								}
@@ -109,7 +109,7 @@ public class BlockBreakEvent
 							for(int x = 0; x < 2; x++)
 							{
 								BlockPos newPos = new BlockPos(pos.func_177958_n() + x, pos.func_177956_o(), pos.func_177952_p() + j);
-								if(ToolType.PICKAXE.equals(world.func_180495_p(newPos).getHarvestTool()))
+								if(!newPos.equals(pos) && ToolType.PICKAXE.equals(world.func_180495_p(newPos).getHarvestTool()))
 								{
 									world.func_175655_b(newPos, true);	
 								}
@@ -121,7 +121,7 @@ public class BlockBreakEvent
 							for(int x = 0; x < 2; x++)
 							{
 								BlockPos newPos = new BlockPos(pos.func_177958_n() - x, pos.func_177956_o(), pos.func_177952_p() - j);
-								if(ToolType.PICKAXE.equals(world.func_180495_p(newPos).getHarvestTool()))
+								if(!newPos.equals(pos) && ToolType.PICKAXE.equals(world.func_180495_p(newPos).getHarvestTool()))
 								{
 									world.func_175655_b(newPos, true);	
 								}
