@@ -90,6 +90,13 @@ class MissingClassesTest {
 		assertTrue(player.field_71070_bA.func_75145_c(player));
 		world.func_175656_a(POS, Blocks.field_150350_a.func_176223_P());
 		assertFalse(player.field_71070_bA.func_75145_c(player));
+
+		// Shift-clicks move between the main rows (slots 0..26) and the hotbar (27..35).
+		player.field_71071_by.func_70299_a(9, new ItemStack(Items.field_151055_y, 5));
+		player.field_71070_bA.func_82846_b(player, 0);
+		assertEquals(5, player.field_71071_by.func_70301_a(0).func_190916_E());
+		player.field_71070_bA.func_82846_b(player, 27);
+		assertEquals(5, player.field_71071_by.func_70301_a(9).func_190916_E());
 	}
 
 	@Test

@@ -22,9 +22,9 @@ public class BasaltBlock extends Block
 	@Override
 	public void func_180655_c(BlockState state, World worldIn, BlockPos pos, Random rand) 
     {
-		// The particle uses fixed coordinates 2, 0, 2 and a speed of 0.01 on every axis before the
+		// The particle spawns at the block's position with a speed of 0.01 on every axis before the
 		// inherited behaviour runs.
-		worldIn.func_195594_a(ParticleTypes.field_197601_L, 2, 0, 2, 0.01D, 0.01D, 0.01D);
+		worldIn.func_195594_a(ParticleTypes.field_197601_L, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0.01D, 0.01D, 0.01D);
         super.func_180655_c(state, worldIn, pos, rand);
     }
 

@@ -51,9 +51,9 @@ public class Toaster extends Block
         return ActionResultType.SUCCESS;
     }
 	
-	// true when the toast level is 0
+	// true when the toast level is not 0
 	private boolean hasToast(BlockState state)
     {
-        return state.func_177229_b(TOAST)==0;
+        return state.func_177229_b(TOAST)!=0;
     }
 }

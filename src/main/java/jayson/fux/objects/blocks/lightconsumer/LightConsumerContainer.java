@@ -122,28 +122,30 @@ public class LightConsumerContainer extends Container {
 			// The copy is taken before any move. It is returned to the caller and used below to
 			// see whether the count changed.
 			itemstack = itemstack1.func_77946_l();
-			if (index == 1) {
+			// The player's 36 slots come first (main rows 0..26, hotbar 27..35); an input slot would
+			// be 36 and a result slot 37, and this container has neither.
+			if (index == 37) {
 				item.func_77622_d(itemstack1, playerIn.field_70170_p, playerIn);
-				if (!this.func_75135_a(itemstack1, 2, 38, true)) {
+				if (!this.func_75135_a(itemstack1, 0, 36, true)) {
 					return ItemStack.field_190927_a;
 				}
 
 				slot.func_75220_a(itemstack1, itemstack);
-			} else if (index == 0) {
-				if (!this.func_75135_a(itemstack1, 2, 38, false)) {
+			} else if (index == 36) {
+				if (!this.func_75135_a(itemstack1, 0, 36, false)) {
 					return ItemStack.field_190927_a;
 				}
-			} else if (this.world.func_199532_z()
+			} else if (this.field_75151_b.size() > 36 && this.world.func_199532_z()
 					.func_215371_a(IRecipeType.field_222154_f, new Inventory(new ItemStack[] { itemstack1 }), this.world)
 					.isPresent()) {
-				if (!this.func_75135_a(itemstack1, 0, 1, false)) {
+				if (!this.func_75135_a(itemstack1, 36, 37, false)) {
 					return ItemStack.field_190927_a;
 				}
-			} else if (index >= 2 && index < 29) {
-				if (!this.func_75135_a(itemstack1, 29, 38, false)) {
+			} else if (index >= 0 && index < 27) {
+				if (!this.func_75135_a(itemstack1, 27, 36, false)) {
 					return ItemStack.field_190927_a;
 				}
-			} else if (index >= 29 && index < 38 && !this.func_75135_a(itemstack1, 2, 29, false)) {
+			} else if (index >= 27 && index < 36 && !this.func_75135_a(itemstack1, 0, 27, false)) {
 				return ItemStack.field_190927_a;
 			}
 
