@@ -46,7 +46,7 @@ import net.minecraftforge.fml.ModLoader;
 /** Issue 8: the item jobs J19 to J22 and J24 to J28. */
 class ItemJobsTest {
 	private static final BlockPos POS = Players.POS;
-	private static final int WHITE = 0xFFFFFF, COPPER_COLOUR = 14393875, PAINT_COLOUR = 0xFFFFF;
+	private static final int WHITE = 0xFFFFFF, COPPER_COLOUR = 0xFF000000 | 14393875, PAINT_COLOUR = 0xFF0FFFFF;
 
 	@BeforeAll
 	static void load() { ModLoader.get(); }

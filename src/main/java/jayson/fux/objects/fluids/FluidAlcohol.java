@@ -108,7 +108,7 @@ public class FluidAlcohol extends FlowingFluid {
 	protected FluidAttributes createAttributes() {
 		// Reuses the molten-metal textures, with temperature -114, density and viscosity 10000,
 		// and luminosity 15.
-		return FluidAttributes.builder(new ResourceLocation("fux", "block/molten_metal_still"), new ResourceLocation("fux", "block/molten_metal_flow")).density(10000).viscosity(10000).temperature(-114).color(0xFFD04F).luminosity(15).translationKey("block.fux.alcohol").build(this);
+		return FluidAttributes.builder(new ResourceLocation("fux", "block/molten_metal_still"), new ResourceLocation("fux", "block/molten_metal_flow")).density(10000).viscosity(10000).temperature(-114).color(0xFFFFD04F).luminosity(15).translationKey("block.fux.alcohol").build(this);
 	}
 	
 	/**
@@ -134,8 +134,7 @@ public class FluidAlcohol extends FlowingFluid {
 	}
 	
 	/**
-	 * Source never carries field_207210_b, so its level is a fixed 6, below the 8 the molten
-	 * sources use.
+	 * Source never carries field_207210_b, so its level is a fixed 8, as the molten sources use.
 	 */
 	public static class Source extends FluidAlcohol {
 		@Override
@@ -145,7 +144,7 @@ public class FluidAlcohol extends FlowingFluid {
 		
 		@Override
 		public int func_207192_d(IFluidState state) {
-			return 6;
+			return 8;
 		}
 	}
 }

@@ -122,7 +122,7 @@ public class FluidMoltenAluminium extends FlowingFluid
 	{
 		// Sets only textures, key, temperature 1083 and color. Unlike bronze, density, viscosity
 		// and luminosity keep the builder defaults.
-		return FluidAttributes.builder(new ResourceLocation("fux", "block/molten_metal_still"), new ResourceLocation("fux", "block/molten_metal_flow")).translationKey("block.fux.molten_aluminium").temperature(1083).color(0xC2C2C2).build(this);
+		return FluidAttributes.builder(new ResourceLocation("fux", "block/molten_metal_still"), new ResourceLocation("fux", "block/molten_metal_flow")).translationKey("block.fux.molten_aluminium").temperature(1083).color(0xFFC2C2C2).build(this);
 	}
 
 	/**

@@ -121,7 +121,7 @@ public class FluidMoltenBronze extends FlowingFluid
 	{
 		// Temperature 953, with density and viscosity 10000 and luminosity 15. These match alcohol
 		// except for temperature, color and key.
-		return FluidAttributes.builder(new ResourceLocation("fux", "block/molten_metal_still"), new ResourceLocation("fux", "block/molten_metal_flow")).density(10000).viscosity(10000).temperature(953).color(0xEBB052).luminosity(15).translationKey("block.fux.molten_bronze").build(this);
+		return FluidAttributes.builder(new ResourceLocation("fux", "block/molten_metal_still"), new ResourceLocation("fux", "block/molten_metal_flow")).density(10000).viscosity(10000).temperature(953).color(0xFFEBB052).luminosity(15).translationKey("block.fux.molten_bronze").build(this);
 	}
 
 	/**

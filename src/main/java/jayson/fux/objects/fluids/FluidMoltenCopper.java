@@ -105,7 +105,7 @@ public class FluidMoltenCopper extends FlowingFluid {
                 .density(10000)
                 .viscosity(10000)
                 .temperature(1083)
-                .color(14393875)
+                .color(0xFF000000 | 14393875)
                 .luminosity(15)
                 .translationKey("block.fux.molten_copper")
                 .build(this);

@@ -105,7 +105,7 @@ public class FluidMoltenIridium extends FlowingFluid {
                 .density(10000)
                 .viscosity(10000)
                 .temperature(2466)
-                .color(14737632)
+                .color(0xFF000000 | 14737632)
                 .luminosity(15)
                 .translationKey("block.fux.molten_iridium")
                 .build(this);

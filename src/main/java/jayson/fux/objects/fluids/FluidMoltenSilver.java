@@ -105,7 +105,7 @@ public class FluidMoltenSilver extends FlowingFluid {
                 .density(10000)
                 .viscosity(10000)
                 .temperature(962)
-                .color(9408653)
+                .color(0xFF000000 | 9408653)
                 .luminosity(15)
                 .translationKey("block.fux.molten_silver")
                 .build(this);

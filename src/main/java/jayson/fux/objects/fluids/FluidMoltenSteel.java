@@ -105,7 +105,7 @@ public class FluidMoltenSteel extends FlowingFluid {
                 .density(10000)
                 .viscosity(10000)
                 .temperature(1370)
-                .color(4538432)
+                .color(0xFF000000 | 4538432)
                 .luminosity(15)
                 .translationKey("block.fux.molten_steel")
                 .build(this);

@@ -105,7 +105,7 @@ public class FluidMoltenTin extends FlowingFluid {
         return FluidAttributes.builder(new ResourceLocation("fux", "block/molten_metal_still"), new ResourceLocation("fux", "block/molten_metal_flow"))
                 .translationKey("block.fux.molten_tin")
                 .temperature(1083)
-                .color(10263708)
+                .color(0xFF000000 | 10263708)
                 .build(this);
     }
 

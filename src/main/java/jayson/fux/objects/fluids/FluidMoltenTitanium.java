@@ -105,7 +105,7 @@ public class FluidMoltenTitanium extends FlowingFluid {
                 .density(10000)
                 .viscosity(10000)
                 .temperature(1668)
-                .color(14869982)
+                .color(0xFF000000 | 14869982)
                 .luminosity(15)
                 .translationKey("block.fux.molten_titanium")
                 .build(this);

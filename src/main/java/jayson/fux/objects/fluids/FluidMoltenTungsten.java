@@ -93,7 +93,7 @@ public class FluidMoltenTungsten extends FlowingFluid
     protected FluidAttributes createAttributes()
     {
         return FluidAttributes.builder(new ResourceLocation("fux", "block/molten_metal_still"), new ResourceLocation("fux", "block/molten_metal_flow"))
-                .density(10000).viscosity(10000).temperature(3422).color(0x7C947F).luminosity(15).translationKey("block.fux.molten_tungsten").build(this);
+                .density(10000).viscosity(10000).temperature(3422).color(0xFF7C947F).luminosity(15).translationKey("block.fux.molten_tungsten").build(this);
     }
 
     public static class Source extends FluidMoltenTungsten

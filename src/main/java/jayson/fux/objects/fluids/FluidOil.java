@@ -95,7 +95,7 @@ public class FluidOil extends FlowingFluid
     {
         // Uses the same still and flow textures as molten tungsten.
         return FluidAttributes.builder(new ResourceLocation("fux", "block/molten_metal_still"), new ResourceLocation("fux", "block/molten_metal_flow"))
-                .density(10000).viscosity(10000).temperature(24).color(0x171717).luminosity(15).translationKey("block.fux.oil").build(this);
+                .density(10000).viscosity(10000).temperature(24).color(0xFF171717).luminosity(15).translationKey("block.fux.oil").build(this);
     }
 
     public static class Source extends FluidOil

@@ -94,7 +94,7 @@ public class FluidPaint extends FlowingFluid
     public FluidAttributes createAttributes()
     {
         return FluidAttributes.builder(new ResourceLocation("fux", "block/paint_still"), new ResourceLocation("fux", "block/paint_flow"))
-                .density(10000).viscosity(10000).temperature(-114).color(0xFFFFF).luminosity(15).translationKey("block.fux.paint").build(this);
+                .density(10000).viscosity(10000).temperature(-114).color(0xFF0FFFFF).luminosity(15).translationKey("block.fux.paint").build(this);
     }
 
     public static class Source extends FluidPaint
