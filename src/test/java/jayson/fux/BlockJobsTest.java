@@ -25,6 +25,7 @@ import net.minecraft.block.SweetBerryBushBlock;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -33,8 +34,10 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.GameActions;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Issue 6: the block jobs J7 (light collector), J10 (colour block), J11 (oxygen gas), J12 (nether grass), J13 (bushes and flowers). */
 class BlockJobsTest {
@@ -192,12 +195,12 @@ class BlockJobsTest {
 
 	@Test
 	void oxygenMovesIntoAFreeNeighbourWithItsAmount() {
-		World world = new World(3L);
+		ServerWorld world = new ServerWorld(3L);
 		assertTrue(GameActions.placeBlock(world, POS, FuxBlock.OXYGEN.get().func_176223_P()));
 		OxygenTileEntity placed = (OxygenTileEntity) world.func_175625_s(POS);
 		assertEquals(10000, placed.amount);
 		for (int tick = 0; tick < 20 && oxygen(world).contains(POS); tick++)
-			GameActions.displayTick(world, POS);
+			GameActions.randomTick(world, POS);
 		List<BlockPos> gas = oxygen(world);
 		assertEquals(1, gas.size());
 		BlockPos moved = gas.get(0);
@@ -209,21 +212,44 @@ class BlockJobsTest {
 
 	@Test
 	void oxygenClimbsNoHigherThanEighty() {
-		World world = new World(5L);
+		ServerWorld world = new ServerWorld(5L);
 		world.func_175656_a(new BlockPos(0, 76, 0), FuxBlock.OXYGEN.get().func_176223_P());
 		int highest = 76;
 		for (int tick = 0; tick < 200 && !oxygen(world).isEmpty(); tick++) {
-			GameActions.displayTick(world, oxygen(world).get(0));
+			GameActions.randomTick(world, oxygen(world).get(0));
 			for (BlockPos pos : oxygen(world))
 				highest = Math.max(highest, pos.func_177956_o());
 		}
 		assertEquals(80, highest);
 	}
 
+	@Test
+	void oxygenAboveEightyOverwritesNoBlockBesideIt() {
+		BlockPos gas = new BlockPos(0, 81, 0), free = new BlockPos(1, 81, 0);
+		for (long seed = 0; seed < 50; seed++) {
+			ServerWorld world = new ServerWorld(seed);
+			for (int x = 0; x <= 1; x++)
+				for (int y = 80; y <= 81; y++)
+					for (int z = 0; z <= 1; z++)
+						world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+			world.func_175656_a(gas, FuxBlock.OXYGEN.get().func_176223_P());
+			world.func_175656_a(free, Blocks.field_150350_a.func_176223_P());
+			for (int tick = 0; tick < 20; tick++)
+				for (BlockPos pos : oxygen(world))
+					GameActions.randomTick(world, pos);
+			for (int x = 0; x <= 1; x++)
+				for (int y = 80; y <= 81; y++)
+					for (int z = 0; z <= 1; z++) {
+						BlockPos pos = new BlockPos(x, y, z);
+						assertTrue(pos.equals(gas) || pos.equals(free) || world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b, seed + " " + pos);
+					}
+		}
+	}
+
 	// J12 nether grass
 
-	private static World grassUnder(Block top) {
-		World world = new World(1L);
+	private static ServerWorld grassUnder(Block top) {
+		ServerWorld world = new ServerWorld(1L);
 		world.func_175656_a(POS, FuxBlock.NETHER_GRASS.get().func_176223_P());
 		world.func_175656_a(ABOVE, top.func_176223_P());
 		return world;
@@ -231,16 +257,16 @@ class BlockJobsTest {
 
 	@Test
 	void coveredNetherGrassTurnsBackIntoNetherrack() {
-		World world = grassUnder(Blocks.field_150348_b);
-		GameActions.displayTick(world, POS);
+		ServerWorld world = grassUnder(Blocks.field_150348_b);
+		GameActions.randomTick(world, POS);
 		assertSame(Blocks.field_150424_aL, world.func_180495_p(POS).func_177230_c());
 	}
 
 	@Test
 	void netherGrassStaysUnderAirAndTheBlocksItIgnores() {
 		for (Block top : new Block[] { Blocks.field_150350_a, FuxBlock.NETHER_FLOWER.get(), FuxBlock.FIRE_BERRY_BUSH.get() }) {
-			World world = grassUnder(top);
-			GameActions.displayTick(world, POS);
+			ServerWorld world = grassUnder(top);
+			GameActions.randomTick(world, POS);
 			assertSame(FuxBlock.NETHER_GRASS.get(), world.func_180495_p(POS).func_177230_c(), top.toString());
 		}
 	}
@@ -327,5 +353,14 @@ class BlockJobsTest {
 
 		assertTrue(placesOn(soulFlower, Blocks.field_150425_aM));
 		assertFalse(placesOn(soulFlower, Blocks.field_150424_aL));
+	}
+
+	// J14 fluids
+
+	@Test
+	void everyFluidOfTheModIsDrawnOpaque() {
+		for (Fluid fluid : ForgeRegistries.FLUIDS)
+			if (fluid.getRegistryName().func_110624_b().equals("fux"))
+				assertEquals(0xFF, fluid.getAttributes().getColor() >>> 24, fluid.toString());
 	}
 }

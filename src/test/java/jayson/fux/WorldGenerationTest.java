@@ -67,7 +67,7 @@ class WorldGenerationTest {
 		List<String> ores = features(Biomes.field_76772_c, Decoration.UNDERGROUND_ORES);
 		assertEquals(23, ores.size());
 		assertTrue(ores.contains("minecraft:ore fux:copper_ore NATURAL_STONE 7 @ count_range 9 25 90 95"));
-		assertTrue(ores.contains("minecraft:ore fux:copper_ore NATURAL_STONE 1 @ count_range 2 0 50 100"));
+		assertTrue(ores.contains("minecraft:ore fux:molten_copper NATURAL_STONE 1 @ count_range 2 0 50 100"));
 		List<String> lakes = features(Biomes.field_76772_c, Decoration.LOCAL_MODIFICATIONS);
 		assertEquals(8, lakes.size());
 		assertTrue(lakes.contains("minecraft:lake fux:molten_copper @ lava_lake 270"));

@@ -202,7 +202,7 @@ public class FuxBlock
      * NETHER_GRASS is harvested with a shovel, yet it keeps the stone Material and uses the same
      * SoundType constant as the flowers.
      */
-    public static final RegistryObject<Block> NETHER_GRASS = BLOCKS.register("nether_grass", () -> new NetherGrass(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.25F, 1.25F).func_200947_a(SoundType.field_185850_c).harvestTool(ToolType.SHOVEL).harvestLevel(1)));
+    public static final RegistryObject<Block> NETHER_GRASS = BLOCKS.register("nether_grass", () -> new NetherGrass(Block.Properties.func_200945_a(Material.field_151576_e).func_200944_c().func_200948_a(1.25F, 1.25F).func_200947_a(SoundType.field_185850_c).harvestTool(ToolType.SHOVEL).harvestLevel(1)));
     /**
      * SOUL_FLOWER is given the same effect and 35 as NETHER_FLOWER; each is set separately, so
      * changing one leaves the other as it is.

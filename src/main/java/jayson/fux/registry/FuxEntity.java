@@ -5,14 +5,13 @@ import jayson.fux.objects.items.freezeetrident.FreezeeTridentRenderer;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-@Mod.EventBusSubscriber(modid = "fux", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "fux", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FuxEntity {
 
 
@@ -34,7 +33,7 @@ public class FuxEntity {
 	}
 
 	@SubscribeEvent
-	public static void registerRender(FMLCommonSetupEvent event){
+	public static void registerRender(FMLClientSetupEvent event){
 		RenderingRegistry.registerEntityRenderingHandler(FREEZEE_TRIDENT, FreezeeTridentRenderer::new);
 	}
 

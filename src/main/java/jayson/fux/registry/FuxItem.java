@@ -114,7 +114,7 @@ public class FuxItem {
     public static final RegistryObject<Item> STONE_CHUNK = ITEMS.register("stone_chunk",
             () -> new TooltipItem(new Item.Properties()
                     .func_200916_a(FuxItemGroup.FUX), 
-                    "\u00A77Dropped by"));
+                    "\u00A77Dropped by Iron and Gold Ore when mined by a Hammer"));
     /**
      * IRIDIUM and URANIUM are registry entries separate from IRIDIUM_INGOT and URANIUM_INGOT, even
      * though they use the same IngotHeavy class and carry no _ingot suffix.

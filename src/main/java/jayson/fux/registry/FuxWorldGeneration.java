@@ -50,7 +50,7 @@ public class FuxWorldGeneration {
          addOre(biome, FuxBlock.TITANIUM_ORE.get(), 4, 0, 25, 30, 2);
          addOre(biome, FuxBlock.URANIUM_ORE.get(), 3, 0, 8, 10, 1);
          addOre(biome, FuxBlock.WOLFRAMITE_ORE.get(), 3, 0, 55, 60, 4);
-         addOre(biome, FuxBlock.COPPER_ORE.get(), 2, 0, 50, 100, 1);
+         addOre(biome, FuxBlock.COPPER_MOLTEN.get(), 2, 0, 50, 100, 1);
          addOre(biome, FuxBlock.ALUMINIUM_MOLTEN.get(), 2, 0, 50, 100, 1);
          addOre(biome, FuxBlock.TIN_MOLTEN.get(), 2, 0, 50, 100, 1);
          addOre(biome, FuxBlock.STEEL_MOLTEN.get(), 2, 0, 50, 100, 1);

@@ -8,6 +8,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * Grass that turns back into field_150424_aL whenever something other than the exact default state
@@ -22,7 +23,7 @@ public class NetherGrass extends Block implements IFuxBlockObject
 	}
 
 	@Override
-	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+	public void func_225542_b_(BlockState stateIn, ServerWorld worldIn, BlockPos pos, Random rand) {
 		
 		if(!worldIn.isAreaLoaded(pos, 3)) {
 			return; // prevent loading unloaded chunks
@@ -39,7 +40,7 @@ public class NetherGrass extends Block implements IFuxBlockObject
 			// A full-state equals is used, so even a non-default state of field_150350_a counts as
 			// covering.
 			worldIn.func_175656_a(pos, Blocks.field_150424_aL.func_176223_P());
-			super.func_180655_c(stateIn, worldIn, pos, rand);
+			super.func_225542_b_(stateIn, worldIn, pos, rand);
 		}
 	}
 

@@ -28,6 +28,7 @@ import net.minecraft.world.ILightReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -81,6 +82,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {}
+
+	/** A random tick on the server, for blocks that tick randomly (func_149653_t); a plain block does nothing. */
+	public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {}
 
 	public void func_176206_d(IWorld worldIn, BlockPos pos, BlockState state) {}
 

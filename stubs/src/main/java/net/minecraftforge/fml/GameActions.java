@@ -26,6 +26,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
@@ -166,6 +167,13 @@ public final class GameActions {
 	public static void displayTick(World world, BlockPos pos) {
 		BlockState state = world.func_180495_p(pos);
 		state.func_177230_c().func_180655_c(state, world, pos, world.field_73012_v);
+	}
+
+	/** A random tick of the block at pos, as the server gives some blocks of each loaded chunk: its func_225542_b_, if it ticks randomly (func_149653_t). */
+	public static void randomTick(ServerWorld world, BlockPos pos) {
+		BlockState state = world.func_180495_p(pos);
+		if (state.func_177230_c().func_149653_t(state))
+			state.func_177230_c().func_225542_b_(state, world, pos, world.field_73012_v);
 	}
 
 	/** Places the state at pos as a block item does: only into a replaceable block and where the state may stand (func_196955_c); the world makes its tile entity. */

@@ -13,6 +13,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class AbstractGas extends Block implements IFuxBlockObject, IFuxGas {
     public AbstractGas(Properties properties) {
@@ -36,7 +37,7 @@ public abstract class AbstractGas extends Block implements IFuxBlockObject, IFux
 
     // Spreads the gas into a random neighbouring air block; above maxHeight it moves sideways or down instead.
     @Override
-    public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+    public void func_225542_b_(BlockState stateIn, ServerWorld worldIn, BlockPos pos, Random rand) {
         // The cast requires the tile entity at pos to be a GasTileEntity; the assert only runs
         // when assertions are enabled.
         GasTileEntity tileEntity = (GasTileEntity) worldIn.func_175625_s(pos);
@@ -78,9 +79,12 @@ public abstract class AbstractGas extends Block implements IFuxBlockObject, IFux
                             gasSpread = new BlockPos(pos.func_177958_n() + rand.nextInt(2), pos.func_177956_o() - rand.nextInt(2), pos.func_177952_p() + rand.nextInt(2));
                         }
                     }
-                    worldIn.func_175656_a(gasSpread, this.func_176223_P());
-                    GasTileEntity gasTileEntity = (GasTileEntity) worldIn.func_175625_s(gasSpread);
-                    gasTileEntity.amount = 100;
+                    // The recomputed target, too, takes the gas only where it is air or already gas.
+                    if (worldIn.func_180495_p(gasSpread).func_177230_c().equals(Blocks.field_150350_a) || worldIn.func_180495_p(gasSpread).func_177230_c().equals(this)) {
+                        worldIn.func_175656_a(gasSpread, this.func_176223_P());
+                        GasTileEntity gasTileEntity = (GasTileEntity) worldIn.func_175625_s(gasSpread);
+                        gasTileEntity.amount = 100;
+                    }
                 }
             }
         }
@@ -88,7 +92,7 @@ public abstract class AbstractGas extends Block implements IFuxBlockObject, IFux
         if (rand.nextInt(15) == 1 || tileEntity.amount <= 0) {
             worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
         }
-        super.func_180655_c(stateIn, worldIn, pos, rand);
+        super.func_225542_b_(stateIn, worldIn, pos, rand);
     }
 
     @Override

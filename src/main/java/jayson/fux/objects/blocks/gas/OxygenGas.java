@@ -21,7 +21,7 @@ public class OxygenGas extends AbstractGas {
     @Nullable
     public TileEntity createTileEntity(BlockState state, IBlockReader world) {
         // AbstractGas reports a tile entity but returns null; this supplies the instance that
-        // func_180655_c casts to GasTileEntity.
+        // func_225542_b_ casts to GasTileEntity.
         return FuxTileEntity.OXYGEN_GAS.get().func_200968_a();
     }
 }
