@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
@@ -65,7 +66,7 @@ public final class ItemStack {
 	public boolean func_77951_h() { return func_77984_f() && damage > 0; }
 
 	/** Adds the damage; true when the stack is used up. */
-	public boolean func_96631_a(int amount, Random rand, @Nullable PlayerEntity player) {
+	public boolean func_96631_a(int amount, Random rand, @Nullable ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
 		func_196085_b(damage + amount);

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
 
 public class ToolItem extends TieredItem {
 	protected final Set<Block> field_150914_c;
@@ -17,5 +18,12 @@ public class ToolItem extends TieredItem {
 		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamageIn + tier.func_200929_c();
 		this.field_185065_c = attackSpeedIn;
+	}
+
+	/** A hit costs the tool two points of durability (the break animation is the renderer's). */
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(2, attacker, (entity) -> {});
+		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path.
+// Stand-in for Minecraft's ResourceLocation: a namespace and a path, refused as the game refuses them when they hold other characters than it allows.
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
@@ -6,14 +6,16 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String path;
 
 	public ResourceLocation(String id) {
-		int colon = id.indexOf(':');
-		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
-		this.path = colon < 0 ? id : id.substring(colon + 1);
+		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
+		if (!namespace.matches("[a-z0-9_.-]*"))
+			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + this);
+		if (!path.matches("[a-z0-9/._-]*"))
+			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + this);
 	}
 
 	public String func_110624_b() { return namespace; }

@@ -59,37 +59,43 @@ public final class GameActions {
 	 * with an ItemUseContext on that face (in creative the stack keeps its count); if that passes too, the item's
 	 * right-click in the air, as the client follows up.
 	 */
-	public static ActionResultType rightClickBlock(PlayerEntity player, BlockPos pos, Direction face) {
+	public static ActionResultType rightClickBlock(PlayerEntity player, BlockPos pos, Direction face) { return rightClickBlock(player, pos, face, Hand.MAIN_HAND); }
+
+	/** The same with the given hand, as the game goes on to the off hand when the main hand's turn passes. */
+	public static ActionResultType rightClickBlock(PlayerEntity player, BlockPos pos, Direction face, Hand hand) {
 		World world = player.field_70170_p;
 		Vec3d hitVec = new Vec3d(pos.func_177958_n() + 0.5D + 0.5D * face.func_82601_c(), pos.func_177956_o() + 0.5D + 0.5D * face.func_96559_d(), pos.func_177952_p() + 0.5D + 0.5D * face.func_82599_e());
 		BlockRayTraceResult hit = new BlockRayTraceResult(hitVec, face, pos, false);
 		boolean holding = !player.func_184614_ca().func_190926_b() || !player.func_184586_b(Hand.OFF_HAND).func_190926_b();
 		if (!(player.func_213453_ef() && holding)) {
-			ActionResultType result = world.func_180495_p(pos).func_227031_a_(world, player, Hand.MAIN_HAND, hit);
+			ActionResultType result = world.func_180495_p(pos).func_227031_a_(world, player, hand, hit);
 			if (result == ActionResultType.SUCCESS || result == ActionResultType.CONSUME)
 				return result;
 		}
-		ItemStack stack = player.func_184614_ca();
+		ItemStack stack = player.func_184586_b(hand);
 		if (stack.func_190926_b())
 			return ActionResultType.PASS;
 		int count = stack.func_190916_E();
-		ActionResultType result = stack.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, hit));
+		ActionResultType result = stack.func_77973_b().func_195939_a(new ItemUseContext(player, hand, hit));
 		if (player.func_184812_l_())
 			stack.func_190920_e(count);
-		return result != ActionResultType.PASS ? result : rightClickAir(player);
+		return result != ActionResultType.PASS ? result : rightClickAir(player, hand);
 	}
 
 	/** The player right-clicks in the air with the main hand: the held item's func_77659_a; the stack it returns goes into the hand (in creative with the count the held one had). */
-	public static ActionResultType rightClickAir(PlayerEntity player) {
-		ItemStack stack = player.func_184614_ca();
+	public static ActionResultType rightClickAir(PlayerEntity player) { return rightClickAir(player, Hand.MAIN_HAND); }
+
+	/** The same with the given hand. */
+	public static ActionResultType rightClickAir(PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
 		if (stack.func_190926_b())
 			return ActionResultType.PASS;
 		int count = stack.func_190916_E();
-		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(player.field_70170_p, player, hand);
 		ItemStack held = result.func_188398_b();
 		if (player.func_184812_l_())
 			held.func_190920_e(count);
-		player.func_184611_a(Hand.MAIN_HAND, held.func_190926_b() ? ItemStack.field_190927_a : held);
+		player.func_184611_a(hand, held.func_190926_b() ? ItemStack.field_190927_a : held);
 		return result.func_188397_a();
 	}
 
