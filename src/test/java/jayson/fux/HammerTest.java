@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import jayson.fux.objects.items.hammer.Hammer;
 import jayson.fux.registry.FuxHammer;
 import jayson.fux.registry.FuxItem;
 import jayson.fux.registry.FuxTool;
@@ -143,6 +144,10 @@ class HammerTest {
 		ItemStack worn = new ItemStack(FuxHammer.IRON.get());
 		worn.func_196085_b(worn.func_77958_k() - 1);
 		assertTrue(GameActions.craft(new PlayerEntity(world), new ItemStack(Items.field_151042_j), worn).get(0).func_190926_b());
+		// Crafted with no player, as a machine crafts.
+		ItemStack used = new ItemStack(FuxHammer.IRON.get());
+		used.func_196085_b(3);
+		assertEquals(4, FuxHammer.IRON.get().getContainerItem(used).func_77952_i());
 	}
 
 	@Test
@@ -187,14 +192,18 @@ class HammerTest {
 	void hammerTooltipsShowTierCrouchHintAndWoodType() {
 		assertEquals(Arrays.asList("\u00A77Tier 1", "\u00A77Crouch to break multiple blocks", "\u00A77Type: Oak"), GameActions.tooltip(new ItemStack(FuxHammer.WOOD.get()), null));
 		assertEquals(Arrays.asList("\u00A77Tier 2", "\u00A77Crouch to break multiple blocks"), GameActions.tooltip(new ItemStack(FuxHammer.IRON.get()), null));
+		assertEquals(1, Hammer.getRecipeTier(new ItemStack(FuxHammer.WOOD.get())));
+		assertEquals(2, Hammer.getRecipeTier(new ItemStack(FuxHammer.IRON.get())));
 	}
 
 	@Test
 	void enderSwordHitTeleportsTheTargetOntoFreeGroundWithTheSound() {
 		World world = new World(5L);
 		PlayerEntity target = targetOnFloor(world);
-		GameActions.hitEntity(player(world, FuxTool.ENDER_SWORD.get(), false, EAST), target);
+		PlayerEntity attacker = player(world, FuxTool.ENDER_SWORD.get(), false, EAST);
+		GameActions.hitEntity(attacker, target);
 		assertTeleportedOntoFloor(world, target);
+		assertEquals(1, attacker.func_184614_ca().func_77952_i());
 	}
 
 	@Test

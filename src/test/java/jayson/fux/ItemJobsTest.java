@@ -36,6 +36,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -70,6 +71,15 @@ class ItemJobsTest {
 		} finally {
 			InputMappings.setKeyDown(InputMappings.LEFT_SHIFT, false);
 		}
+	}
+
+	/** A player east of POS at the height of its middle, looking west at its side, holding the stack. */
+	private static PlayerEntity lookingWestAtPos(World world, ItemStack held) {
+		PlayerEntity player = Players.lookingDownAtPos(world, held);
+		player.func_70107_b(2.5D, POS.func_177956_o() + 0.5D - 1.62D, 0.5D);
+		player.field_70125_A = 0.0F;
+		player.field_70177_z = 90.0F;
+		return player;
 	}
 
 	/** A ticked iron fluid container that took one source of molten copper at POS. */
@@ -113,6 +123,27 @@ class ItemJobsTest {
 			assertEquals(PAINT_COLOUR, player.func_184614_ca().func_77978_p().func_74762_e("Color"));
 			assertSame(creative ? FuxBlock.PAINT.get() : Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 		}
+	}
+
+	@Test
+	void brushWorksFromTheOffHandAndTheFluidsSideAndStaysInTheCraftingGrid() {
+		ItemStack brush = new ItemStack(FuxItem.BRUSH.get());
+		brush.func_196082_o().func_74768_a("Color", 0x123456);
+		World world = worldWith(FuxBlock.COLOR_BLOCK.get());
+		PlayerEntity player = Players.lookingDownAtPos(world, new ItemStack(Items.field_151055_y));
+		player.func_184611_a(Hand.OFF_HAND, brush);
+		GameActions.rightClickBlock(player, POS, Direction.UP);
+		GameActions.rightClickBlock(player, POS, Direction.UP, Hand.OFF_HAND);
+		assertEquals(0x123456, ((ColorBlockTileEntity) world.func_175625_s(POS)).color_up);
+
+		world = worldWith(FuxBlock.PAINT.get());
+		player = lookingWestAtPos(world, new ItemStack(Items.field_151055_y));
+		player.func_184611_a(Hand.OFF_HAND, brush);
+		GameActions.rightClickAir(player, Hand.OFF_HAND);
+		assertEquals(PAINT_COLOUR, brush.func_77978_p().func_74762_e("Color"));
+		assertTrue(world.func_180495_p(POS).isAir());
+
+		assertSame(FuxItem.BRUSH.get(), GameActions.craft(player, new ItemStack(Items.field_151055_y), brush).get(0).func_77973_b());
 	}
 
 	// J20 fluid container
@@ -160,6 +191,19 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void fluidContainerFillsInTheOffHandAndAnEmptyOneIsNoFuel() {
+		World world = worldWith(FuxBlock.COPPER_MOLTEN.get());
+		ItemStack container = new ItemStack(FuxItem.IRON_FLUID_CONTAINER.get());
+		assertEquals(0, ForgeHooks.getBurnTime(container));
+		PlayerEntity player = Players.lookingDownAtPos(world, new ItemStack(Items.field_151055_y));
+		player.func_184611_a(Hand.OFF_HAND, container);
+		container.func_77973_b().func_77663_a(container, world, player, 0, false);
+		assertEquals(0, ForgeHooks.getBurnTime(container));
+		GameActions.rightClickAir(player, Hand.OFF_HAND);
+		assertEquals(1000, container.func_77978_p().func_74762_e("Count"));
+	}
+
+	@Test
 	void crouchingRightClickPoursOneThousandIntoTheAirBlockFaced() {
 		World world = worldWith(FuxBlock.COPPER_MOLTEN.get());
 		PlayerEntity player = playerWithCopperInIronContainer(world);
@@ -195,6 +239,13 @@ class ItemJobsTest {
 		GameActions.rightClickBlock(player, POS.func_177977_b(), Direction.UP);
 		assertFalse(player.messages().isEmpty());
 		assertTrue(texts(player.messages()).stream().allMatch("1083°C"::equals), texts(player.messages()).toString());
+	}
+
+	@Test
+	void thermometerFindsTheFluidLookedAtFromItsSide() {
+		PlayerEntity player = lookingWestAtPos(worldWith(FuxBlock.COPPER_MOLTEN.get()), new ItemStack(FuxItem.FLUID_THERMOMETER.get()));
+		GameActions.rightClickAir(player);
+		assertEquals(Arrays.asList("1083°C"), texts(player.messages()));
 	}
 
 	@Test
@@ -277,7 +328,7 @@ class ItemJobsTest {
 	void tooltipItemAndIngotsShowTheirLines() {
 		assertEquals(Arrays.asList("§7Drops from Iron Ore§r when mined by a Hammer"), GameActions.tooltip(new ItemStack(FuxItem.IRON_RAW.get()), null));
 		assertEquals(Arrays.asList("§7Heavy Material"), GameActions.tooltip(new ItemStack(FuxItem.COPPER_INGOT.get()), null));
-		assertEquals(Arrays.asList("§7Heavy Material", "§7Heavy Material \n Precious Metal"), GameActions.tooltip(new ItemStack(FuxItem.SILVER_INGOT.get()), null));
+		assertEquals(Arrays.asList("§7Heavy Material", "§7Precious Metal"), GameActions.tooltip(new ItemStack(FuxItem.SILVER_INGOT.get()), null));
 		assertEquals(Arrays.asList("§7Light Material"), GameActions.tooltip(new ItemStack(FuxItem.ALUMINIUM_INGOT.get()), null));
 	}
 

@@ -24,6 +24,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.text.ITextComponent;
@@ -77,7 +78,7 @@ public class BrushItem extends Item
 	public ItemStack getContainerItem(ItemStack itemStack) 
 	{
 		System.out.println("Test");
-		return itemStack;
+		return itemStack.func_77946_l();
 	}
 	
 	/**
@@ -90,8 +91,8 @@ public class BrushItem extends Item
 		BlockPos blockPosIn = itemUseContext.func_195995_a();
 		PlayerEntity playerEntityIn = itemUseContext.func_195999_j();
 		assert playerEntityIn != null;
-		// The color comes from the main-hand stack, not from the context's stack.
-		ItemStack itemStackIn = playerEntityIn.func_184614_ca();
+		// The color comes from the stack being used, in whichever hand.
+		ItemStack itemStackIn = itemUseContext.func_195996_i();
 		Direction directionIn = itemUseContext.func_196000_l();
 		
 		if (worldIn.func_180495_p(blockPosIn).func_177230_c() instanceof ColorBlock)
@@ -147,7 +148,7 @@ public class BrushItem extends Item
 	{
 		RayTraceResult traceResult = this.func_219968_a(worldIn, playerIn, RayTraceContext.FluidMode.SOURCE_ONLY);
 		
-		ItemStack item = playerIn.func_184614_ca();
+		ItemStack item = playerIn.func_184586_b(handIn);
 		
 		CompoundNBT nbt = item.func_77978_p();
 		assert(nbt != null);
@@ -156,15 +157,13 @@ public class BrushItem extends Item
 		
 		if (traceResult.func_216346_c() == RayTraceResult.Type.BLOCK)
 		{
-			// Position built from the hit vector of the first trace.
-			BlockPos blockPos = new BlockPos(traceResult.func_216347_e().field_72450_a,
-											traceResult.func_216347_e().field_72448_b,
-											traceResult.func_216347_e().field_72449_c);
+			// Position of the block the first trace hit.
+			BlockPos blockPos = ((BlockRayTraceResult) traceResult).func_216350_a();
 			
 			RayTraceResult rayTrace =	this.func_219968_a(worldIn.func_201672_e(), playerIn, RayTraceContext.FluidMode.SOURCE_ONLY);
 			
-			// An ILiquidContainer keeps its own position; any other block uses the second trace's
-			// hit vector.
+			// An ILiquidContainer keeps its own position; any other block uses the block the second
+			// trace hit.
 			BlockPos blockposIn =getPlacementPosition(worldIn.func_201672_e().func_180495_p(blockPos), blockPos, rayTrace);
 			
 			// take the color from a source block of fluid
@@ -188,7 +187,7 @@ public class BrushItem extends Item
 	private BlockPos getPlacementPosition(BlockState state,BlockPos pos,RayTraceResult rayTrace)
 	{
 		return (state.func_177230_c() instanceof ILiquidContainer ? pos :
-			new BlockPos(rayTrace.func_216347_e().field_72450_a,rayTrace.func_216347_e().field_72448_b, rayTrace.func_216347_e().field_72449_c));
+			((BlockRayTraceResult) rayTrace).func_216350_a());
 		
 	}
 	

@@ -21,10 +21,12 @@ public class EnderSword extends SwordItem
 	
 	/**
 	 * Tries up to 15 random teleports of the target, offset 0 to under 25 in X and Z and 0 to
-	 * under 1 in Y. The first success plays a sound and returns.
+	 * under 1 in Y. The first success plays a sound and returns. The superclass takes the hit's
+	 * durability loss first.
 	 */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) 
 	{
+		super.func_77644_a(stack, target, attacker);
 		EnderTeleportEvent event = new EnderTeleportEvent(target, target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), 0.0f);
 		for (int i=0; i < 15; i++)
 		{

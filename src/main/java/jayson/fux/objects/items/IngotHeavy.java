@@ -45,7 +45,7 @@ public class IngotHeavy extends Item
 				@Override
 				public String func_150261_e() 
 				{
-					return "\u00a77Heavy Material \n Precious Metal";
+					return "\u00a77Precious Metal";
 				}
 
 				@Override

@@ -48,7 +48,7 @@ public class FluidContainer extends Item {
 
     /**
      * Runs for the stack each time this hook is called. It builds default tag keys, resets emptied
-     * containers, and spills the contents when Heat exceeds MaxHeat.
+     * containers, and, on the server, spills the contents when Heat exceeds MaxHeat.
      */
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
@@ -77,7 +77,7 @@ public class FluidContainer extends Item {
             nbt.func_74768_a("Color", 16777215); // default color is white
         }
 
-        if (stack.func_77942_o() && nbt.func_74762_e("MaxHeat") < nbt.func_74762_e("Heat")) {
+        if (!worldIn.field_72995_K && stack.func_77942_o() && nbt.func_74762_e("MaxHeat") < nbt.func_74762_e("Heat")) {
 
             // %OVERHEAT% becomes Heat minus MaxHeat, e.g. Heat 1300 and MaxHeat 1000 give 300.
             String text = new TranslationTextComponent("fluid.container.molten", new Object[0]).func_150254_d().replaceAll("%OVERHEAT%", (nbt.func_74762_e("Heat") - nbt.func_74762_e("MaxHeat")) +"");
@@ -119,7 +119,7 @@ public class FluidContainer extends Item {
 
         RayTraceResult raytraceresult = func_219968_a(worldIn, playerIn, RayTraceContext.FluidMode.SOURCE_ONLY);
 
-        ItemStack item = playerIn.func_184614_ca();
+        ItemStack item = playerIn.func_184586_b(handIn);
         CompoundNBT nbt = item.func_77978_p();
         assert nbt != null;
 
@@ -170,7 +170,7 @@ public class FluidContainer extends Item {
 
             // Pouring needs at least one full bucket and an air block at the target, and takes
             // exactly 1000 mb.
-            if (playerIn.func_213453_ef() && !(nbt.func_74779_i("Fluid") == "EMPTY") && worldIn.func_180495_p(blockposIn).func_177230_c().equals(Blocks.field_150350_a) && nbt.func_74762_e("Count") >= 1000) {
+            if (playerIn.func_213453_ef() && !nbt.func_74779_i("Fluid").equals("EMPTY") && worldIn.func_180495_p(blockposIn).func_177230_c().equals(Blocks.field_150350_a) && nbt.func_74762_e("Count") >= 1000) {
                 nbt.func_74768_a("Count", nbt.func_74762_e("Count") - 1000);
 
                 worldIn.func_180501_a(blockposIn, getFluid(nbt).func_207188_f().func_206883_i(), 0b1011);
@@ -218,6 +218,8 @@ public class FluidContainer extends Item {
 
     @Override
     public int getBurnTime(ItemStack itemStack) {
+        // An untagged or empty container is no fuel.
+        if (!fluidExists(itemStack.func_77978_p())) return 0;
         CompoundNBT nbt = itemStack.func_77978_p();
         Item filledBucket = getFilledBucket(nbt);
         assert nbt != null;

@@ -11,6 +11,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.text.ITextComponent;
@@ -30,7 +31,7 @@ public class FluidThermometer extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         RayTraceResult raytraceresult = func_219968_a(worldIn, playerIn, RayTraceContext.FluidMode.SOURCE_ONLY);
-        ItemStack item = playerIn.func_184614_ca();
+        ItemStack item = playerIn.func_184586_b(handIn);
         item.func_77978_p();
 
         // A null trace ends the use with PASS and nothing reported.
@@ -39,7 +40,7 @@ public class FluidThermometer extends Item {
         }
 
         if (raytraceresult.func_216346_c() == RayTraceResult.Type.BLOCK) {
-            BlockPos blockpos = new BlockPos(raytraceresult.func_216347_e().field_72450_a, raytraceresult.func_216347_e().field_72448_b, raytraceresult.func_216347_e().field_72449_c);
+            BlockPos blockpos = ((BlockRayTraceResult) raytraceresult).func_216350_a();
             // The second trace uses FluidMode.ANY, so getHitPosition can land on flowing fluid as
             // well as source blocks.
             RayTraceResult rayTrace = this.func_219968_a(worldIn.func_201672_e(), playerIn, RayTraceContext.FluidMode.ANY);
@@ -62,7 +63,7 @@ public class FluidThermometer extends Item {
                     }
 
                 };
-                playerIn.func_145747_a(itemtexts);
+                if (!worldIn.field_72995_K) playerIn.func_145747_a(itemtexts);
             }
         }
 
@@ -82,7 +83,7 @@ public class FluidThermometer extends Item {
         }
 
         if (raytraceresult.func_216346_c() == RayTraceResult.Type.BLOCK) {
-            BlockPos blockpos = new BlockPos(raytraceresult.func_216347_e().field_72450_a, raytraceresult.func_216347_e().field_72448_b, raytraceresult.func_216347_e().field_72449_c);
+            BlockPos blockpos = ((BlockRayTraceResult) raytraceresult).func_216350_a();
             RayTraceResult rayTrace = this.func_219968_a(worldIn.func_201672_e(), playerIn, RayTraceContext.FluidMode.ANY);
             BlockPos blockposIn = getHitPosition(worldIn.func_201672_e().func_180495_p(blockpos), blockpos, rayTrace);
 
@@ -100,7 +101,9 @@ public class FluidThermometer extends Item {
                     }
 
                 };
-                playerIn.func_145747_a(itemtexts);
+                if (!worldIn.field_72995_K) playerIn.func_145747_a(itemtexts);
+                // Used, so the game does not follow up with a right-click in the air.
+                return ActionResultType.SUCCESS;
             }
         }
 
@@ -109,11 +112,11 @@ public class FluidThermometer extends Item {
 
 
     /**
-     * Uses the first hit if its block is an ILiquidContainer; otherwise it uses the hit of the
-     * given trace.
+     * Uses the first hit if its block is an ILiquidContainer; otherwise it uses the block the
+     * given trace hit.
      */
     private BlockPos getHitPosition(BlockState state, BlockPos pos, RayTraceResult rayTrace){
-        return state.func_177230_c() instanceof ILiquidContainer ? pos : new BlockPos(rayTrace.func_216347_e().field_72450_a, rayTrace.func_216347_e().field_72448_b, rayTrace.func_216347_e().field_72449_c);
+        return state.func_177230_c() instanceof ILiquidContainer ? pos : ((BlockRayTraceResult) rayTrace).func_216350_a();
     }
 
 }

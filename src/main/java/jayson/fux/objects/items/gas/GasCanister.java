@@ -103,15 +103,15 @@ public class GasCanister extends Item implements IForgeItem
 	}
 
 	/**
-	 * Toggles "Open" on the main-hand stack. Nothing is toggled until the stack has been ticked
+	 * Toggles "Open" on the stack being used. Nothing is toggled until the stack has been ticked
 	 * once and has the key.
 	 */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context)
 	{
-		if(context.func_195999_j().func_184614_ca().func_77942_o() && context.func_195999_j().func_184614_ca().func_77978_p().func_74764_b("Open"))
+		if(context.func_195996_i().func_77942_o() && context.func_195996_i().func_77978_p().func_74764_b("Open"))
 		{
-			if(context.func_195999_j().func_184614_ca().func_77978_p().func_74767_n("Open")) {
+			if(context.func_195996_i().func_77978_p().func_74767_n("Open")) {
 				context.func_195999_j().func_146105_b(new TextComponent() {
 					
 					@Override
@@ -124,7 +124,7 @@ public class GasCanister extends Item implements IForgeItem
 						return this;
 					}
 				}, true);
-				context.func_195999_j().func_184614_ca().func_77978_p().func_74757_a("Open", false);
+				context.func_195996_i().func_77978_p().func_74757_a("Open", false);
 			} else {
 				context.func_195999_j().func_146105_b(new TextComponent() {
 					
@@ -138,7 +138,7 @@ public class GasCanister extends Item implements IForgeItem
 						return this;
 					}
 				}, true);
-				context.func_195999_j().func_184614_ca().func_77978_p().func_74757_a("Open", true);
+				context.func_195996_i().func_77978_p().func_74757_a("Open", true);
 			}
 		}
 		return super.func_195939_a(context);

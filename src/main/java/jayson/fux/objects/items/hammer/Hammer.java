@@ -22,7 +22,6 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.event.entity.living.EnderTeleportEvent;
 
 public class Hammer extends ToolItem
@@ -66,16 +65,17 @@ public class Hammer extends ToolItem
     }
 	
 	/**
-	 * Example: a hammer at damage 4 comes back as a new stack at damage 5. Because only the item
-	 * is copied, enchantments and other tag data are not carried over.
+	 * Example: a hammer at damage 4 comes back as a new stack at damage 5; one that reaches its
+	 * maximum damage is used up. Because only the item is copied, enchantments and other tag data
+	 * are not carried over. No player is needed, so it works wherever the recipe is crafted.
 	 */
 	public ItemStack getContainerItem(ItemStack itemStack)
     {
         // The hammer stays in the crafting grid with one more point of damage
         ItemStack item = new ItemStack(itemStack.func_77973_b());
-        item.func_222118_a(itemStack.func_77952_i() + 1, ForgeHooks.getCraftingPlayer(), (playerIn) -> {});
+        item.func_96631_a(itemStack.func_77952_i() + 1, field_77697_d, null);
 
-        if(item.func_77952_i() <= 0)
+        if(item.func_77952_i() >= item.func_77958_k())
             return new ItemStack(Items.field_190931_a);
 
         return item;
@@ -88,12 +88,13 @@ public class Hammer extends ToolItem
     }
 	
 	/**
-	 * Does not call the superclass, so hitting applies no durability loss here.
+	 * The superclass takes the hit's durability loss first.
 	 */
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target,
 			LivingEntity attacker)
 	{
+		super.func_77644_a(stack, target, attacker);
 		if (stack.func_77973_b().equals(FuxHammer.ENDER.get())) {
 			// The event is only used to hold the target's current position; it is not posted.
 			EnderTeleportEvent event = new EnderTeleportEvent(target,
@@ -143,8 +144,8 @@ public class Hammer extends ToolItem
 	
 	public static Integer getRecipeTier(ItemStack stack)
 	{	
-		// The stack argument is ignored; the shared rt_tier is returned.
-		return rt_tier;
+		// The tier of the stack's own hammer.
+		return ((Hammer) stack.func_77973_b()).recipe_tier;
 	}
 	
 	@Override
