@@ -2,6 +2,7 @@ package jayson.fux.objects.items.hammer;
 
 import jayson.fux.registry.FuxItem;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
@@ -45,7 +46,7 @@ public enum HammerMaterial implements IItemTier
 	GOLD(0.2f, 9.0f, 25, 40, 3, Items.field_151043_k),
 	IRON(0.2f, 7.0f, 25, 100, 2, Items.field_151042_j),
 	HONEY(0.1f, 8.0f, 25, 100, 2, Items.field_226635_pU_),
-	STONE(0.2f, 6.0f, 25, 25, 1, Items.field_151055_y),
+	STONE(0.2f, 6.0f, 25, 25, 1, Blocks.field_150347_e.func_199767_j()),
 	/**
 	 * All wood variants share the stick as their repair item. Their durability, 5 or 10, is the
 	 * lowest in the table.
