@@ -130,7 +130,7 @@ public abstract class AbstractFluidDefault extends FlowingFluid {
     protected BlockState func_204527_a(IFluidState state) {
         // Takes fluidBlock's default state and sets FlowingFluidBlock.field_176367_b to the value
         // func_207205_e derives from the fluid state.
-        return (BlockState) fluidBlock.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
+        return fluidBlock.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
     }
 
     @Override

@@ -4,7 +4,6 @@ import jayson.fux.registry.FuxBlock;
 import jayson.fux.registry.FuxFluid;
 import jayson.fux.registry.FuxItem;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.fluid.FlowingFluid;
@@ -25,14 +24,12 @@ import net.minecraftforge.fluids.FluidAttributes;
 public class FluidAlcohol extends FlowingFluid {
 	@Override
 	public Fluid func_210197_e() {
-		// The cast through Object compiles whatever static type get() has. A wrong runtime type
-		// throws ClassCastException.
-		return (Fluid) (Object) FuxFluid.ALCOHOL_FLOWING.get();
+		return FuxFluid.ALCOHOL_FLOWING.get();
 	}
 	
 	@Override
 	public Fluid func_210198_f() {
-		return (Fluid) (Object) FuxFluid.ALCOHOL.get();
+		return FuxFluid.ALCOHOL.get();
 	}
 	
 	@Override
@@ -60,14 +57,14 @@ public class FluidAlcohol extends FlowingFluid {
 	
 	@Override
 	public Item func_204524_b() {
-		return (Item) (Object) FuxItem.ALCOHOL_BUCKET.get();
+		return FuxItem.ALCOHOL_BUCKET.get();
 	}
 	
 	@Override
 	protected boolean func_215665_a(IFluidState fluidState, IBlockReader blockReader, BlockPos blockPos, Fluid fluid, Direction direction) {
 		// True only for DOWN, and only when the other fluid lacks the ALCOHOL tag. Every sideways
 		// direction yields false.
-		return direction == Direction.DOWN && !fluid.func_207185_a((net.minecraft.tags.Tag<Fluid>) (Object) FuxFluid.Tags.ALCOHOL);
+		return direction == Direction.DOWN && !fluid.func_207185_a(FuxFluid.Tags.ALCOHOL);
 	}
 	
 	@Override
@@ -85,7 +82,7 @@ public class FluidAlcohol extends FlowingFluid {
 	protected BlockState func_204527_a(IFluidState state) {
 		// The ALCOHOL block's field_176367_b takes the value func_207205_e derives from this fluid
 		// state.
-		return (BlockState) ((Block) (Object) FuxBlock.ALCOHOL.get()).func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
+		return FuxBlock.ALCOHOL.get().func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
 	}
 	
 	@Override
@@ -101,7 +98,7 @@ public class FluidAlcohol extends FlowingFluid {
 	@Override
 	public boolean func_207187_a(Fluid fluid) {
 		// Still and flowing forms count as the same fluid.
-		return fluid == (Fluid) (Object) FuxFluid.ALCOHOL.get() || fluid == (Fluid) (Object) FuxFluid.ALCOHOL_FLOWING.get();
+		return fluid == FuxFluid.ALCOHOL.get() || fluid == FuxFluid.ALCOHOL_FLOWING.get();
 	}
 	
 	@Override

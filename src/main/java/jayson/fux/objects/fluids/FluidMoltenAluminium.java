@@ -4,7 +4,6 @@ import jayson.fux.registry.FuxBlock;
 import jayson.fux.registry.FuxFluid;
 import jayson.fux.registry.FuxItem;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.fluid.FlowingFluid;
@@ -28,15 +27,13 @@ public class FluidMoltenAluminium extends FlowingFluid
 	@Override
 	public Fluid func_210197_e()
 	{
-		// The cast through Object compiles whatever static type get() has. A wrong runtime type
-		// throws ClassCastException.
-		return (Fluid) (Object) FuxFluid.MOLTEN_ALUMINIUM_FLOWING.get();
+		return FuxFluid.MOLTEN_ALUMINIUM_FLOWING.get();
 	}
 	
 	@Override
 	public Fluid func_210198_f()
 	{
-		return (Fluid) (Object) FuxFluid.MOLTEN_ALUMINIUM.get();
+		return FuxFluid.MOLTEN_ALUMINIUM.get();
 	}
 	
 	@Override
@@ -67,7 +64,7 @@ public class FluidMoltenAluminium extends FlowingFluid
 	@Override
 	public Item func_204524_b()
 	{
-		return (Item) (Object) FuxItem.ALUMINIUM_MOLTEN_BUCKET.get();
+		return FuxItem.ALUMINIUM_MOLTEN_BUCKET.get();
 	}
 	
 	@Override
@@ -75,7 +72,7 @@ public class FluidMoltenAluminium extends FlowingFluid
 	{
 		// True only for DOWN, and only when the other fluid lacks the MOLTEN_ALUMINIUM tag.
 		// Sideways directions yield false.
-		return direction == Direction.DOWN && !fluid.func_207185_a((net.minecraft.tags.Tag<Fluid>) (Object) FuxFluid.Tags.MOLTEN_ALUMINIUM);
+		return direction == Direction.DOWN && !fluid.func_207185_a(FuxFluid.Tags.MOLTEN_ALUMINIUM);
 	}
 	
 	@Override
@@ -95,7 +92,7 @@ public class FluidMoltenAluminium extends FlowingFluid
 	protected BlockState func_204527_a(IFluidState state) {
 		// The ALUMINIUM_MOLTEN block's field_176367_b takes the value func_207205_e derives from
 		// this fluid state.
-		return (BlockState) ((Block) (Object) FuxBlock.ALUMINIUM_MOLTEN.get()).func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
+		return FuxBlock.ALUMINIUM_MOLTEN.get().func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
 	}
 	
 	@Override
@@ -114,7 +111,7 @@ public class FluidMoltenAluminium extends FlowingFluid
 	public boolean func_207187_a(Fluid fluid)
 	{
 		// Still and flowing forms count as the same fluid.
-		return fluid == (Fluid) (Object) FuxFluid.MOLTEN_ALUMINIUM.get() || fluid == (Fluid) (Object) FuxFluid.MOLTEN_ALUMINIUM_FLOWING.get();
+		return fluid == FuxFluid.MOLTEN_ALUMINIUM.get() || fluid == FuxFluid.MOLTEN_ALUMINIUM_FLOWING.get();
 	}
 	
 	@Override

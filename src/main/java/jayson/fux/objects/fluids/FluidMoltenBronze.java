@@ -4,7 +4,6 @@ import jayson.fux.registry.FuxBlock;
 import jayson.fux.registry.FuxFluid;
 import jayson.fux.registry.FuxItem;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.fluid.FlowingFluid;
@@ -27,15 +26,13 @@ public class FluidMoltenBronze extends FlowingFluid
 	@Override
 	public Fluid func_210197_e()
 	{
-		// The cast through Object compiles whatever static type get() has. A wrong runtime type
-		// throws ClassCastException.
-		return (Fluid) (Object) FuxFluid.MOLTEN_BRONZE_FLOWING.get();
+		return FuxFluid.MOLTEN_BRONZE_FLOWING.get();
 	}
 	
 	@Override
 	public Fluid func_210198_f()
 	{
-		return (Fluid) (Object) FuxFluid.MOLTEN_BRONZE.get();
+		return FuxFluid.MOLTEN_BRONZE.get();
 	}
 	
 	@Override
@@ -66,7 +63,7 @@ public class FluidMoltenBronze extends FlowingFluid
 	@Override
 	public Item func_204524_b()
 	{
-		return (Item) (Object) FuxItem.BRONZE_MOLTEN_BUCKET.get();
+		return FuxItem.BRONZE_MOLTEN_BUCKET.get();
 	}
 	
 	@Override
@@ -74,7 +71,7 @@ public class FluidMoltenBronze extends FlowingFluid
 	{
 		// True only for DOWN, and only when the other fluid lacks the MOLTEN_BRONZE tag. Sideways
 		// directions yield false.
-		return direction == Direction.DOWN && !fluid.func_207185_a((net.minecraft.tags.Tag<Fluid>) (Object) FuxFluid.Tags.MOLTEN_BRONZE);
+		return direction == Direction.DOWN && !fluid.func_207185_a(FuxFluid.Tags.MOLTEN_BRONZE);
 	}
 	
 	@Override
@@ -94,7 +91,7 @@ public class FluidMoltenBronze extends FlowingFluid
 	protected BlockState func_204527_a(IFluidState state) {
 		// The BRONZE_MOLTEN block's field_176367_b takes the value func_207205_e derives from this
 		// fluid state.
-		return (BlockState) ((Block) (Object) FuxBlock.BRONZE_MOLTEN.get()).func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
+		return FuxBlock.BRONZE_MOLTEN.get().func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
 	}
 	
 	@Override
@@ -113,7 +110,7 @@ public class FluidMoltenBronze extends FlowingFluid
 	public boolean func_207187_a(Fluid fluid)
 	{
 		// Still and flowing forms count as the same fluid.
-		return fluid == (Fluid) (Object) FuxFluid.MOLTEN_BRONZE.get() || fluid == (Fluid) (Object) FuxFluid.MOLTEN_BRONZE_FLOWING.get();
+		return fluid == FuxFluid.MOLTEN_BRONZE.get() || fluid == FuxFluid.MOLTEN_BRONZE_FLOWING.get();
 	}
 	
 	@Override

@@ -4,7 +4,6 @@ import jayson.fux.registry.FuxBlock;
 import jayson.fux.registry.FuxFluid;
 import jayson.fux.registry.FuxItem;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.fluid.FlowingFluid;
@@ -27,15 +26,11 @@ import net.minecraftforge.fluids.FluidAttributes;
  */
 public class FluidMoltenTungsten extends FlowingFluid
 {
-    /**
-     * The cast through Object compiles whatever type the registry entry declares. A mismatched
-     * entry fails only when called, with ClassCastException.
-     */
     @Override
-    public Fluid func_210197_e() { return (Fluid)(Object)FuxFluid.MOLTEN_TUNGSTEN_FLOWING.get(); }
+    public Fluid func_210197_e() { return FuxFluid.MOLTEN_TUNGSTEN_FLOWING.get(); }
 
     @Override
-    public Fluid func_210198_f() { return (Fluid)(Object)FuxFluid.MOLTEN_TUNGSTEN.get(); }
+    public Fluid func_210198_f() { return FuxFluid.MOLTEN_TUNGSTEN.get(); }
 
     @Override
     protected boolean func_205579_d() { return true; }
@@ -49,7 +44,7 @@ public class FluidMoltenTungsten extends FlowingFluid
     protected int func_204528_b(IWorldReader iWorldReader) { return 2; }
 
     @Override
-    public Item func_204524_b() { return (Item)(Object)FuxItem.TUNGSTEN_MOLTEN_BUCKET.get(); }
+    public Item func_204524_b() { return FuxItem.TUNGSTEN_MOLTEN_BUCKET.get(); }
 
     /**
      * True only for downward flow into a fluid outside the MOLTEN_TUNGSTEN tag. Same-tag fluids
@@ -69,7 +64,7 @@ public class FluidMoltenTungsten extends FlowingFluid
     {
         // Copies the value func_207205_e derives from the fluid state onto the block's
         // field_176367_b, so block and fluid states stay in step.
-        return (BlockState)((Block)(Object)FuxBlock.TUNGSTEN_MOLTEN.get()).func_176223_P()
+        return FuxBlock.TUNGSTEN_MOLTEN.get().func_176223_P()
                 .func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
     }
 
@@ -86,7 +81,7 @@ public class FluidMoltenTungsten extends FlowingFluid
     public boolean func_207187_a(Fluid fluid)
     {
         // Both registry entries are listed so the still and flowing forms count as one fluid.
-        return fluid == (Fluid)(Object)FuxFluid.MOLTEN_TUNGSTEN.get() || fluid == (Fluid)(Object)FuxFluid.MOLTEN_TUNGSTEN_FLOWING.get();
+        return fluid == FuxFluid.MOLTEN_TUNGSTEN.get() || fluid == FuxFluid.MOLTEN_TUNGSTEN_FLOWING.get();
     }
 
     @Override
@@ -120,6 +115,6 @@ public class FluidMoltenTungsten extends FlowingFluid
         public boolean func_207193_c(IFluidState state) { return false; }
 
         @Override
-        public int func_207192_d(IFluidState state) { return ((Integer)state.func_177229_b(field_207210_b)); }
+        public int func_207192_d(IFluidState state) { return state.func_177229_b(field_207210_b); }
     }
 }

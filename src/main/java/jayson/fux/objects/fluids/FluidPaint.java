@@ -4,7 +4,6 @@ import jayson.fux.registry.FuxBlock;
 import jayson.fux.registry.FuxFluid;
 import jayson.fux.registry.FuxItem;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.fluid.FlowingFluid;
@@ -27,15 +26,11 @@ import net.minecraftforge.fluids.FluidAttributes;
  */
 public class FluidPaint extends FlowingFluid
 {
-    /**
-     * The cast through Object compiles whatever type the registry entry declares. A mismatched
-     * entry fails only when called, with ClassCastException.
-     */
     @Override
-    public Fluid func_210197_e() { return (Fluid)(Object)FuxFluid.PAINT_FLOWING.get(); }
+    public Fluid func_210197_e() { return FuxFluid.PAINT_FLOWING.get(); }
 
     @Override
-    public Fluid func_210198_f() { return (Fluid)(Object)FuxFluid.PAINT.get(); }
+    public Fluid func_210198_f() { return FuxFluid.PAINT.get(); }
 
     @Override
     protected boolean func_205579_d() { return true; }
@@ -50,7 +45,7 @@ public class FluidPaint extends FlowingFluid
     protected int func_204528_b(IWorldReader iWorldReader) { return 2; }
 
     @Override
-    public Item func_204524_b() { return (Item)(Object)FuxItem.PAINT_BUCKET.get(); }
+    public Item func_204524_b() { return FuxItem.PAINT_BUCKET.get(); }
 
     /**
      * True only for downward flow into a fluid outside the PAINT tag. Same-tag fluids and every
@@ -70,7 +65,7 @@ public class FluidPaint extends FlowingFluid
     {
         // Copies the value func_207205_e derives from the fluid state onto the block's
         // field_176367_b, so block and fluid states stay in step.
-        return (BlockState)((Block)(Object)FuxBlock.PAINT.get()).func_176223_P()
+        return FuxBlock.PAINT.get().func_176223_P()
                 .func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
     }
 
@@ -87,7 +82,7 @@ public class FluidPaint extends FlowingFluid
     public boolean func_207187_a(Fluid fluid)
     {
         // Both registry entries are listed so the still and flowing forms count as one fluid.
-        return fluid == (Fluid)(Object)FuxFluid.PAINT.get() || fluid == (Fluid)(Object)FuxFluid.PAINT_FLOWING.get();
+        return fluid == FuxFluid.PAINT.get() || fluid == FuxFluid.PAINT_FLOWING.get();
     }
 
     @Override
@@ -121,6 +116,6 @@ public class FluidPaint extends FlowingFluid
         public boolean func_207193_c(IFluidState state) { return false; }
 
         @Override
-        public int func_207192_d(IFluidState state) { return ((Integer)state.func_177229_b(field_207210_b)); }
+        public int func_207192_d(IFluidState state) { return state.func_177229_b(field_207210_b); }
     }
 }
