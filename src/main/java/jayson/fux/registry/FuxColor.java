@@ -2,7 +2,6 @@ package jayson.fux.registry;
 
 import jayson.fux.objects.blocks.colorableblock.ColorBlockTileEntity;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.color.ItemColors;
@@ -79,12 +78,12 @@ public class FuxColor{
                 }
             } 
             return 16777215;
-        }, new Block[]{FuxBlock.COLOR_BLOCK.get()});
+        }, FuxBlock.COLOR_BLOCK.get());
 
         // Tungsten ore returns one fixed colour for every tint index: the same 0x7C947F used by
         // the tungsten container, gear and bucket.
         blockColors.func_186722_a((state, reader, pos, tintIndex) -> 0x7C947F
-                , new Block[]{FuxBlock.NETHER_TUNGSTEN_ORE.get()});
+                , FuxBlock.NETHER_TUNGSTEN_ORE.get());
 
         
         /**===========================================

@@ -84,7 +84,7 @@ public class FuxWorldGeneration {
          }
          if (biome.equals(Biomes.field_76778_j)) {
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-               ((Feature) FuxFeature.GRASS_REPLACE.get()).func_225566_b_(
+               FuxFeature.GRASS_REPLACE.get().func_225566_b_(
                   new SphereReplaceConfig(FuxBlock.NETHER_GRASS.get().func_176223_P(),
                      70,
                      2,

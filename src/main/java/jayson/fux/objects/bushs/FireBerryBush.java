@@ -62,7 +62,7 @@ public class FireBerryBush extends SweetBerryBushBlock implements IFuxNetherGras
 			int j = 1 + worldIn.field_73012_v.nextInt(2);
 			func_180635_a(worldIn, pos, new ItemStack(FuxItem.FIRE_BERRY.get(), j + (flag ? 1 : 0)));
 			// Pitch falls between 0.8 and 1.8.
-			worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat());
+			worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat());
 			// Harvest sets field_220125_a back to 1, so another harvest needs it above 1 again.
 			worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
 			return ActionResultType.SUCCESS;

@@ -49,7 +49,7 @@ public class FreezeeBerryBush extends SweetBerryBushBlock {
 			// 1.
 			int j = 1 + worldIn.field_73012_v.nextInt(2);
 			func_180635_a(worldIn, pos, new ItemStack(FuxItem.FREEZEE_BERRY.get(), j + (flag ? 1 : 0)));
-			worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat());
+			worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat());
 			worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
 			return ActionResultType.SUCCESS;
 		} 

@@ -7,7 +7,6 @@ import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.Item;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tags.Tag;
 import net.minecraft.util.Direction;
@@ -177,7 +176,7 @@ public abstract class AbstractFluidDefault extends FlowingFluid {
             // Calls super first so the parent's properties stay registered. field_207210_b is
             // added on top, and func_207192_d below reads it from the state.
             super.func_207184_a(builder);
-            builder.func_206894_a(new IProperty[]{field_207210_b});
+            builder.func_206894_a(field_207210_b);
         }
         @Override
         public boolean func_207193_c(IFluidState state) { return false; }

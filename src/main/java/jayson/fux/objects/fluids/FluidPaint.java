@@ -10,7 +10,6 @@ import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.Item;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
@@ -109,7 +108,7 @@ public class FluidPaint extends FlowingFluid
             super.func_207184_a(builder);
             // Only Flowing adds field_207210_b to its states. func_207192_d below reads it, so
             // removing this line breaks that read.
-            builder.func_206894_a(new IProperty[] {field_207210_b});
+            builder.func_206894_a(field_207210_b);
         }
 
         @Override

@@ -30,9 +30,9 @@ public class EnderSword extends SwordItem
 		EnderTeleportEvent event = new EnderTeleportEvent(target, target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), 0.0f);
 		for (int i=0; i < 15; i++)
 		{
-			boolean teleport = target.func_213373_a(event.getTargetX() + (double)field_77697_d.nextInt(25) + field_77697_d.nextDouble(),
+			boolean teleport = target.func_213373_a(event.getTargetX() + field_77697_d.nextInt(25) + field_77697_d.nextDouble(),
 					event.getTargetY() + field_77697_d.nextDouble(),
-					event.getTargetZ() + (double)field_77697_d.nextInt(25) + field_77697_d.nextDouble(),
+					event.getTargetZ() + field_77697_d.nextInt(25) + field_77697_d.nextDouble(),
 					true
 					);
 			
@@ -55,9 +55,9 @@ public class EnderSword extends SwordItem
 	
 		// After 15 failures, one last try is made within a 0 to under 5 range. Its result is
 		// ignored, and the method always returns true.
-		target.func_213373_a(event.getTargetX() + (double)field_77697_d.nextInt(5) + field_77697_d.nextDouble(),
+		target.func_213373_a(event.getTargetX() + field_77697_d.nextInt(5) + field_77697_d.nextDouble(),
 												event.getTargetY() + field_77697_d.nextDouble(),
-												event.getTargetZ() +(double)field_77697_d.nextInt(5) + field_77697_d.nextDouble(),true);
+												event.getTargetZ() +field_77697_d.nextInt(5) + field_77697_d.nextDouble(),true);
 		return true;
 	}
 	

@@ -53,6 +53,6 @@ public class ItemDye extends Item {
         return super.func_77659_a(worldIn, playerIn, handIn);
     }
     private BlockPos getPlacementPosition(BlockState state, BlockPos pos, RayTraceResult trace) {
-        return ((Object)state.func_177230_c() instanceof ILiquidContainer) ? pos : new BlockPos(trace.func_216347_e().field_72450_a, trace.func_216347_e().field_72448_b, trace.func_216347_e().field_72449_c);
+        return (state.func_177230_c() instanceof ILiquidContainer) ? pos : new BlockPos(trace.func_216347_e().field_72450_a, trace.func_216347_e().field_72448_b, trace.func_216347_e().field_72449_c);
     }
 }

@@ -20,7 +20,7 @@ public class GasFurnaceTileEntity extends AbstractFurnaceTileEntity {
 
     @Override
     protected ITextComponent func_213907_g() {
-        return new TranslationTextComponent("container.fux.gas_furnace", new Object[0]);
+        return new TranslationTextComponent("container.fux.gas_furnace");
     }
 
     @Override

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  * Block that opens a LightConsumerContainer bound to its own position when right-clicked.
  */
 public class LightConsumer extends Block {
-	private static final ITextComponent TITLE = new TranslationTextComponent("container.fux.light_consumer", new Object[0]);
+	private static final ITextComponent TITLE = new TranslationTextComponent("container.fux.light_consumer");
 
 	public LightConsumer(Properties properties) {
 		super(properties);

@@ -7,7 +7,6 @@ import java.util.List;
 import jayson.fux.registry.FuxBlock;
 import jayson.fux.registry.FuxContainer;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.CraftResultInventory;
@@ -55,9 +54,7 @@ public class LightConsumerContainer extends Container {
 
 	public LightConsumerContainer(int windowIdIn, PlayerInventory playerInventoryIn,
 			IWorldPosCallable worldPosCallableIn) {
-		// The cast through Object compiles whatever static type get() has. A wrong runtime type
-		// throws ClassCastException.
-		super((ContainerType<?>) (Object) FuxContainer.LIGHT_CONSUMER.get(), windowIdIn);
+		super(FuxContainer.LIGHT_CONSUMER.get(), windowIdIn);
 		worldPosCallable = worldPosCallableIn;
 		world = playerInventoryIn.field_70458_d.field_70170_p;
 		
@@ -79,12 +76,12 @@ public class LightConsumerContainer extends Container {
 
 	@Override
 	public boolean func_75145_c(PlayerEntity playerIn) {
-		return func_216963_a(worldPosCallable, playerIn, (Block) (Object) FuxBlock.LIGHT_CONSUMER.get());
+		return func_216963_a(worldPosCallable, playerIn, FuxBlock.LIGHT_CONSUMER.get());
 	}
 
 	@Override
 	public ContainerType<?> func_216957_a() {
-		return (ContainerType<?>) (Object) FuxContainer.LIGHT_CONSUMER.get();
+		return FuxContainer.LIGHT_CONSUMER.get();
 	}
 	
    @Override
@@ -136,7 +133,7 @@ public class LightConsumerContainer extends Container {
 					return ItemStack.field_190927_a;
 				}
 			} else if (this.field_75151_b.size() > 36 && this.world.func_199532_z()
-					.func_215371_a(IRecipeType.field_222154_f, new Inventory(new ItemStack[] { itemstack1 }), this.world)
+					.func_215371_a(IRecipeType.field_222154_f, new Inventory(itemstack1), this.world)
 					.isPresent()) {
 				if (!this.func_75135_a(itemstack1, 36, 37, false)) {
 					return ItemStack.field_190927_a;

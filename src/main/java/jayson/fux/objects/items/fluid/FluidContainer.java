@@ -80,7 +80,7 @@ public class FluidContainer extends Item {
         if (!worldIn.field_72995_K && stack.func_77942_o() && nbt.func_74762_e("MaxHeat") < nbt.func_74762_e("Heat")) {
 
             // %OVERHEAT% becomes Heat minus MaxHeat, e.g. Heat 1300 and MaxHeat 1000 give 300.
-            String text = new TranslationTextComponent("fluid.container.molten", new Object[0]).func_150254_d().replaceAll("%OVERHEAT%", (nbt.func_74762_e("Heat") - nbt.func_74762_e("MaxHeat")) +"");
+            String text = new TranslationTextComponent("fluid.container.molten").func_150254_d().replaceAll("%OVERHEAT%", (nbt.func_74762_e("Heat") - nbt.func_74762_e("MaxHeat")) +"");
 
             ITextComponent itemtexts = new TextComponent() {
                 @Override
@@ -191,7 +191,7 @@ public class FluidContainer extends Item {
     private Fluid getFluid(CompoundNBT nbt){
         ResourceLocation fluidRS = new ResourceLocation(nbt.func_74779_i("Fluid"));
         if (ForgeRegistries.FLUIDS.containsKey(fluidRS)) {
-            return (Fluid) ForgeRegistries.FLUIDS.getValue(fluidRS);
+            return ForgeRegistries.FLUIDS.getValue(fluidRS);
         }
         System.out.println("Fluid " + fluidRS.func_110623_a() + "(" + fluidRS.func_110624_b() + ")" + " not found! Replacing with Water...");
         return Fluids.field_204546_a;
@@ -259,7 +259,7 @@ public class FluidContainer extends Item {
             cap = nbt.func_74762_e("Capacity");
             heat_max = nbt.func_74762_e("MaxHeat");
             if (fluidExists(nbt)) {
-                filledFluid = new TranslationTextComponent(getFluid(nbt).func_207188_f().func_206883_i().func_177230_c().func_149739_a(), new Object[0]).func_150254_d();
+                filledFluid = new TranslationTextComponent(getFluid(nbt).func_207188_f().func_206883_i().func_177230_c().func_149739_a()).func_150254_d();
                 burn_time = getBurnTime(stack);
             }
         }

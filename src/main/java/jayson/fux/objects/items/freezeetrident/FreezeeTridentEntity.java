@@ -20,7 +20,7 @@ public class FreezeeTridentEntity extends TridentEntity
 	{
 		super(FuxEntity.FREEZEE_TRIDENT, worldIn);
 		// Starts just below the thrower's eyes, like every arrow.
-		this.func_70107_b(thrower.func_226277_ct_(), thrower.func_226278_cu_() + (double)thrower.func_70047_e() - 0.1D, thrower.func_226281_cx_());
+		this.func_70107_b(thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1D, thrower.func_226281_cx_());
 		this.func_212361_a(thrower);
 		if (thrower instanceof PlayerEntity)
 		{
