@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -49,10 +48,9 @@ public class FuxColor{
             if (world != null) {
                 assert blockPos != null;
                 if (blockState.hasTileEntity()) {
-                    TileEntity te = world.func_175625_s(blockPos);
                     // The cast expects the tile entity at this position to be a
                     // ColorBlockTileEntity.
-                    ColorBlockTileEntity tileEntity = (ColorBlockTileEntity) te;
+                    ColorBlockTileEntity tileEntity = (ColorBlockTileEntity) world.func_175625_s(blockPos);
                     assert tileEntity != null;
                     // With asserts disabled a null tile entity gets this far, and the catch turns
                     // the resulting NullPointerException into white.

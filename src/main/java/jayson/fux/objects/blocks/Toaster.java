@@ -38,9 +38,6 @@ public class Toaster extends Block
             BlockPos pos, PlayerEntity player, Hand handIn,
             BlockRayTraceResult hit)
     {
-		// The level read here is not used further in this method.
-		int level = state.func_177229_b(TOAST);
-		
 		// Per hasToast, this branch runs only when TOAST is 0. Any other value is left unchanged.
 		if(!this.hasToast(state))
 		{

@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -97,9 +96,7 @@ public class BrushItem extends Item
 		
 		if (worldIn.func_180495_p(blockPosIn).func_177230_c() instanceof ColorBlock)
 		{
-			TileEntity te = worldIn.func_175625_s(blockPosIn);
-
-			ColorBlockTileEntity tileEntity = (ColorBlockTileEntity)te;
+			ColorBlockTileEntity tileEntity = (ColorBlockTileEntity) worldIn.func_175625_s(blockPosIn);
 			
 			assert(tileEntity != null);
 			assert(itemStackIn.func_77978_p() != null);

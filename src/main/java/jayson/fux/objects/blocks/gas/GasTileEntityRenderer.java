@@ -15,8 +15,6 @@ public class GasTileEntityRenderer<T extends TileEntity> extends TileEntityRende
 
     @Override
     public void func_225616_a_(T tileEntityIn, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int combinedLightIn, int combinedOverlayIn) {
-        // The cast fails for any tile entity that is not a GasTileEntity.
-        GasTileEntity tileEntity = (GasTileEntity) tileEntityIn;
         // Scales the stack by 8 on each axis and draws nothing.
         matrixStackIn.func_227862_a_(8.0F, 8.0F, 8.0F);
     }

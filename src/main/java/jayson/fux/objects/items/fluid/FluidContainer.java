@@ -68,9 +68,6 @@ public class FluidContainer extends Item {
         // checks below read it.
         stack.func_77982_d(nbt);
 
-        if (stack.func_77942_o() && nbt.func_74764_b("Fluid") && nbt.func_74764_b("Heat")) {
-        }
-
         // An emptied container loses its fluid key and colour, but Heat is left as it was.
         if (nbt.func_74762_e("Count") == 0){
             nbt.func_74778_a("Fluid", "EMPTY");

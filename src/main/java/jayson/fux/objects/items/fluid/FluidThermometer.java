@@ -32,7 +32,6 @@ public class FluidThermometer extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         RayTraceResult raytraceresult = func_219968_a(worldIn, playerIn, RayTraceContext.FluidMode.SOURCE_ONLY);
         ItemStack item = playerIn.func_184586_b(handIn);
-        item.func_77978_p();
 
         // A null trace ends the use with PASS and nothing reported.
         if (raytraceresult == null) {
@@ -75,8 +74,6 @@ public class FluidThermometer extends Item {
         World worldIn = itemUseContextIn.func_195991_k();
         PlayerEntity playerIn = itemUseContextIn.func_195999_j();
         RayTraceResult raytraceresult = func_219968_a(worldIn, playerIn, RayTraceContext.FluidMode.SOURCE_ONLY);
-        ItemStack item = playerIn.func_184614_ca();
-        item.func_77978_p();
 
         if (raytraceresult == null) {
             return super.func_195939_a(itemUseContextIn);

@@ -108,9 +108,7 @@ public enum Gas
 		// Strip the surrounding brackets of the list's string form
 		Integer length = String.valueOf(getSplitsArray()).length();
 		length -= 1;
-		String string =String.valueOf(getSplitsArray()).substring(1, length);
-				
-		return string;
+		return String.valueOf(getSplitsArray()).substring(1, length);
 	}
 	
 	public BlockState getLiquid()

@@ -64,7 +64,7 @@ public class GasCanister extends Item implements IForgeItem
 			PlayerEntity player = (PlayerEntity) entityIn.getEntity();
 			
 			if(stack.func_77942_o() && stack.func_77978_p().func_74764_b("Gas")) {
-				if(stack.func_77942_o() && stack.func_77978_p().func_74764_b("Gas") && stack.func_77942_o() && stack.func_77978_p().func_74764_b("Gas") && stack.func_77978_p().func_74764_b("Count")) 
+				if(stack.func_77942_o() && stack.func_77978_p().func_74764_b("Gas") && stack.func_77978_p().func_74764_b("Count")) 
 				{
 					// An empty canister forgets its gas type.
 					if(stack.func_77978_p().func_74762_e("Count") == 0 && hasGas(nbt)) {
