@@ -27,30 +27,30 @@ public class GrassReplaceFeature extends Feature<SphereReplaceConfig>
 	@Override
 	public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, SphereReplaceConfig config)
 	{
-        int i = 0;
+        int matches = 0;
         // The radius is between 2 and field_202432_b - 1, for example 2..4 when it is 5, so
         // field_202432_b must be above 2 or nextInt throws.
-        int j = rand.nextInt(config.field_202432_b - 2) + 2;
+        int radius = rand.nextInt(config.field_202432_b - 2) + 2;
 
-        for (int k = pos.func_177958_n() - j; k <= pos.func_177958_n() + j; ++k)
+        for (int x = pos.func_177958_n() - radius; x <= pos.func_177958_n() + radius; ++x)
         {
-            for (int l = pos.func_177952_p() - j; l <= pos.func_177952_p() + j; ++l)
+            for (int z = pos.func_177952_p() - radius; z <= pos.func_177952_p() + radius; ++z)
             {
-                int i1 = k - pos.func_177958_n();
-                int j1 = l - pos.func_177952_p();
+                int dx = x - pos.func_177958_n();
+                int dz = z - pos.func_177952_p();
 
-                // This keeps a disc of columns, for example 13 columns when j is 2.
-                if (i1 * i1 + j1 * j1 <= j * j)
+                // This keeps a disc of columns, for example 13 columns when radius is 2.
+                if (dx * dx + dz * dz <= radius * radius)
                 {
                     // Scans from pos y - field_202433_c to pos y + field_202433_c inclusive.
-                    for (int k1 = pos.func_177956_o() - config.field_202433_c; k1 <= pos.func_177956_o() + config.field_202433_c; ++k1)
+                    for (int y = pos.func_177956_o() - config.field_202433_c; y <= pos.func_177956_o() + config.field_202433_c; ++y)
                     {
-                        BlockPos blockpos = new BlockPos(k, k1, l);
+                        BlockPos blockpos = new BlockPos(x, y, z);
                         BlockState blockstate = worldIn.func_180495_p(blockpos);
 
-                        for (BlockState blockstate1 : config.field_202434_d)
+                        for (BlockState target : config.field_202434_d)
                         {
-                            if (blockstate1.func_177230_c() == blockstate.func_177230_c())
+                            if (target.func_177230_c() == blockstate.func_177230_c())
                             {
                                 // Only replace blocks that have air directly above them
                                 if(worldIn.func_180495_p(new BlockPos(blockpos.func_177958_n(), blockpos.func_177956_o() + 1, blockpos.func_177952_p())).func_177230_c().equals(Blocks.field_150350_a))
@@ -61,7 +61,7 @@ public class GrassReplaceFeature extends Feature<SphereReplaceConfig>
                                 
                                 // Counts every target-block match, even one skipped by the air
                                 // check.
-                                ++i;
+                                ++matches;
                                 break;
                             }
                         }
@@ -71,7 +71,7 @@ public class GrassReplaceFeature extends Feature<SphereReplaceConfig>
         }
 
         // True whenever a target block was found, even if nothing was replaced.
-        return i > 0;
+        return matches > 0;
 	}
 	
 }

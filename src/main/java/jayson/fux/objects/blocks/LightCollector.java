@@ -29,7 +29,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Stores up to four of field_220086_i and gives off more light the more it holds.
+ * Stores up to four of its item and gives off more light the more it holds.
  */
 public class LightCollector extends Block
 {
@@ -39,7 +39,7 @@ public class LightCollector extends Block
 	 * The add, remove and drop logic and the tooltip text all read this one public, non-final
 	 * field. Reassigning it changes all of them together.
 	 */
-	public Item field_220086_i = Items.field_151114_aO;
+	public Item item = Items.field_151114_aO;
 	
 	public LightCollector(Properties builder)
 	{
@@ -74,11 +74,11 @@ public class LightCollector extends Block
 	
 	public void onDestroy(BlockState state, World world, BlockPos pos)
 	{
-		// Drops one separate stack of field_220086_i per stored level at the block's corner
+		// Drops one separate stack of the item per stored level at the block's corner
 		// coordinates. Level 0 drops nothing.
 		for(int k = 0; k < state.func_177229_b(LEVEL); k++)
         {
-			world.func_217376_c(new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(field_220086_i)));
+			world.func_217376_c(new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(item)));
         }
 	}
 	
@@ -91,8 +91,8 @@ public class LightCollector extends Block
 		int level = state.func_177229_b(LEVEL);
 		
 		// The level only increases below 4, and only when the main-hand item equals
-		// field_220086_i.
-		if(level < 4 && player.func_184614_ca().func_77973_b().equals(field_220086_i))
+		// this block's item.
+		if(level < 4 && player.func_184614_ca().func_77973_b().equals(item))
 		{
 			worldIn.func_180501_a(pos, state.func_206870_a(LEVEL, level+1), 2);
 			// The held stack shrinks by one only when func_184812_l_ is false.
@@ -105,7 +105,7 @@ public class LightCollector extends Block
 		if(level > 0 && player.func_213453_ef())
 		{
 			worldIn.func_180501_a(pos, state.func_206870_a(LEVEL, level-1), 2);
-			worldIn.func_217376_c(new ItemEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(field_220086_i)));
+			worldIn.func_217376_c(new ItemEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(item)));
 		}
          // Success is returned even when neither branch changed anything.
          return ActionResultType.SUCCESS;
@@ -123,7 +123,7 @@ public class LightCollector extends Block
 
 			@Override
 			public String func_150261_e() {
-				return "Consumes "+(new TranslationTextComponent(field_220086_i.func_77658_a()).func_150254_d())+" (Max 4) to generate Light";
+				return "Consumes "+(new TranslationTextComponent(item.func_77658_a()).func_150254_d())+" (Max 4) to generate Light";
 			}
 		});
 		tooltip.add(new TextComponent() {
@@ -135,7 +135,7 @@ public class LightCollector extends Block
 
 			@Override
 			public String func_150261_e() {
-				return "Right click to add "+(new TranslationTextComponent(field_220086_i.func_77658_a())).func_150254_d()+" / Crouch + Right Click to remove "+(new TranslationTextComponent(field_220086_i.func_77658_a())).func_150254_d();
+				return "Right click to add "+(new TranslationTextComponent(item.func_77658_a())).func_150254_d()+" / Crouch + Right Click to remove "+(new TranslationTextComponent(item.func_77658_a())).func_150254_d();
 			}
 		});
 		super.func_190948_a(stack, worldIn, tooltip, flagIn);

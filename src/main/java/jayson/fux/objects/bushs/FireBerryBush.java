@@ -47,20 +47,20 @@ public class FireBerryBush extends SweetBerryBushBlock implements IFuxNetherGras
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) 
 	{
-		int i = state.func_177229_b(field_220125_a);
-		// flag marks the value 3 of field_220125_a.
-		boolean flag = i == 3;
+		int age = state.func_177229_b(field_220125_a);
+		// fullyGrown marks the value 3 of field_220125_a.
+		boolean fullyGrown = age == 3;
 		
 		// Below 3, holding Items.field_196106_bc passes without harvesting.
-		if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) 
+		if (!fullyGrown && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) 
 		{
 			return ActionResultType.PASS;
 		} 
-		else if (i > 1) 
+		else if (age > 1) 
 		{
-			// j is 1 or 2, plus one at value 3. Value 2 drops 1-2 berries and value 3 drops 2-3.
-			int j = 1 + worldIn.field_73012_v.nextInt(2);
-			func_180635_a(worldIn, pos, new ItemStack(FuxItem.FIRE_BERRY.get(), j + (flag ? 1 : 0)));
+			// count is 1 or 2, plus one at value 3. Value 2 drops 1-2 berries and value 3 drops 2-3.
+			int count = 1 + worldIn.field_73012_v.nextInt(2);
+			func_180635_a(worldIn, pos, new ItemStack(FuxItem.FIRE_BERRY.get(), count + (fullyGrown ? 1 : 0)));
 			// Pitch falls between 0.8 and 1.8.
 			worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat());
 			// Harvest sets field_220125_a back to 1, so another harvest needs it above 1 again.

@@ -36,19 +36,19 @@ public class FreezeeBerryBush extends SweetBerryBushBlock {
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) 
 	{
-		int i = state.func_177229_b(field_220125_a);
-		boolean flag = i == 3;
+		int age = state.func_177229_b(field_220125_a);
+		boolean fullyGrown = age == 3;
 		
-		if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) 
+		if (!fullyGrown && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) 
 		{
 			return ActionResultType.PASS;
 		} 
-		else if (i > 1) 
+		else if (age > 1) 
 		{
 			// Same yield as FireBerryBush: 1-2 berries at value 2, 2-3 at value 3, then reset to
 			// 1.
-			int j = 1 + worldIn.field_73012_v.nextInt(2);
-			func_180635_a(worldIn, pos, new ItemStack(FuxItem.FREEZEE_BERRY.get(), j + (flag ? 1 : 0)));
+			int count = 1 + worldIn.field_73012_v.nextInt(2);
+			func_180635_a(worldIn, pos, new ItemStack(FuxItem.FREEZEE_BERRY.get(), count + (fullyGrown ? 1 : 0)));
 			worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat());
 			worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
 			return ActionResultType.SUCCESS;
