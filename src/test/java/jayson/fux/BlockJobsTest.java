@@ -39,7 +39,7 @@ import net.minecraftforge.fml.GameActions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 6: the block jobs J7 (light collector), J10 (colour block), J11 (oxygen gas), J12 (nether grass), J13 (bushes and flowers). */
+/** The blocks' jobs: the light collector, the colour block, oxygen gas, nether grass, the bushes and flowers, and the fluids. */
 class BlockJobsTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private static final BlockPos ABOVE = POS.func_177984_a();
@@ -63,7 +63,7 @@ class BlockJobsTest {
 		return count;
 	}
 
-	// J7 light collector
+	// Light collector
 
 	private static World collector(int level) {
 		World world = new World(1L);
@@ -130,7 +130,7 @@ class BlockJobsTest {
 				GameActions.tooltip(new ItemStack(FuxBlock.LIGHT_COLLECTOR.get()), null));
 	}
 
-	// J10 colour block
+	// Colour block
 
 	private static ColorBlockTileEntity placeColorBlock(World world) {
 		assertTrue(GameActions.placeBlock(world, POS, FuxBlock.COLOR_BLOCK.get().func_176223_P()));
@@ -182,7 +182,7 @@ class BlockJobsTest {
 		assertEquals(colours(painted), colours(shown));
 	}
 
-	// J11 oxygen gas
+	// Oxygen gas
 
 	/** The positions of oxygen in the world (every oxygen block keeps a tile entity). */
 	private static List<BlockPos> oxygen(World world) {
@@ -246,7 +246,7 @@ class BlockJobsTest {
 		}
 	}
 
-	// J12 nether grass
+	// Nether grass
 
 	private static ServerWorld grassUnder(Block top) {
 		ServerWorld world = new ServerWorld(1L);
@@ -279,7 +279,7 @@ class BlockJobsTest {
 		assertTrue(GameActions.placeBlock(new World(1L), POS, FuxBlock.NETHER_GRASS.get().func_176223_P()));
 	}
 
-	// J13 berry bushes and flowers
+	// Berry bushes and flowers
 
 	private static World bush(Block bush, int age, long seed) {
 		World world = new World(seed);
@@ -355,7 +355,7 @@ class BlockJobsTest {
 		assertFalse(placesOn(soulFlower, Blocks.field_150424_aL));
 	}
 
-	// J14 fluids
+	// Fluids
 
 	@Test
 	void everyFluidOfTheModIsDrawnOpaque() {

@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.GameActions;
 import net.minecraftforge.fml.ModLoader;
 
-/** Issue 7: the hammer and the ender sword (J15 to J18). */
+/** The hammer and the ender sword. */
 class HammerTest {
 	private static final float EAST = 270.0F, NORTH = 180.0F;
 	private static final BlockPos CENTER = new BlockPos(0, 10, 0);

@@ -44,7 +44,7 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.GameActions;
 import net.minecraftforge.fml.ModLoader;
 
-/** Issue 8: the item jobs J19 to J22 and J24 to J28. */
+/** The items' jobs: brush, fluid container, thermometer, gas canister, tooltips, colours, foods, tools, armor and FuxObject. */
 class ItemJobsTest {
 	private static final BlockPos POS = Players.POS;
 	private static final int WHITE = 0xFFFFFF, COPPER_COLOUR = 0xFF000000 | 14393875, PAINT_COLOUR = 0xFF0FFFFF;
@@ -90,7 +90,7 @@ class ItemJobsTest {
 		return player;
 	}
 
-	// J19 brush
+	// Brush
 
 	@Test
 	void brushGetsItsColourOnTickAndPaintsOnlyTheClickedFace() {
@@ -146,7 +146,7 @@ class ItemJobsTest {
 		assertSame(FuxItem.BRUSH.get(), GameActions.craft(player, new ItemStack(Items.field_151055_y), brush).get(0).func_77973_b());
 	}
 
-	// J20 fluid container
+	// Fluid container
 
 	@Test
 	void fluidContainerBuildsItsTagOnTickAndFillsFromAMoltenCopperSource() {
@@ -225,7 +225,7 @@ class ItemJobsTest {
 				"§9Temperature: 1083§°C", "§9Max Temperature: 1536§°C", "§9Burntime: 1500 (§c150§9 Items)"), GameActions.tooltip(container, null));
 	}
 
-	// J21 fluid thermometer
+	// Fluid thermometer
 
 	@Test
 	void thermometerSendsMoltenCoppersTemperatureUsedInTheAirAndOnABlock() {
@@ -259,7 +259,7 @@ class ItemJobsTest {
 		assertTrue(player.messages().isEmpty());
 	}
 
-	// J22 gas canister
+	// Gas canister
 
 	@Test
 	void gasCanisterGetsItsTagOnTickAndUseTogglesOpen() {
@@ -314,7 +314,7 @@ class ItemJobsTest {
 				GameActions.tooltip(canister, null)));
 	}
 
-	// J24 buckets, ingots and other tooltips
+	// Buckets, ingots and other tooltips
 
 	@Test
 	void fuelBucketsBurnForTheirFixedTimeAndShowIt() {
@@ -332,7 +332,7 @@ class ItemJobsTest {
 		assertEquals(Arrays.asList("§7Light Material"), GameActions.tooltip(new ItemStack(FuxItem.ALUMINIUM_INGOT.get()), null));
 	}
 
-	// J25 item colours
+	// Item colours
 
 	@Test
 	void itemColourHandlersAnswerTheListedColours() {
@@ -353,7 +353,7 @@ class ItemJobsTest {
 		assertEquals(WHITE, FuxColor.itemColors.func_186728_a(brush, 0));
 	}
 
-	// J26 test colour item
+	// Test colour item
 
 	@Test
 	void testColourItemGetsAColourOnTickAndANewOneOnEachUse() {
@@ -374,7 +374,7 @@ class ItemJobsTest {
 		assertNotEquals(1, Arrays.stream(colours).distinct().count(), Arrays.toString(colours));
 	}
 
-	// J27 foods, tools, armor
+	// Foods, tools, armor
 
 	@Test
 	void eatingAFreezeeBerryGivesWaterBreathingTwoAndSpeedFour() {
@@ -406,7 +406,7 @@ class ItemJobsTest {
 		assertTrue(chestplate.func_82789_a(new ItemStack(chestplate), new ItemStack(FuxItem.TITANIUM_INGOT.get())));
 	}
 
-	// J28 FuxObject
+	// FuxObject
 
 	@Test
 	void fuxObjectAnswersForTheModsBlocksAndNullForOthers() {

@@ -36,7 +36,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1 and J2: loading the mod through the stand-in loader registers everything, and the tabs show their icons. */
+/** Loading the mod through the stand-in loader registers everything, and the tabs show their icons. */
 class LoadTest {
 	@BeforeAll
 	static void load() {

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.GameActions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 4: the fluid tags read from the data files (J14) and the lang file's overheat message (J20). */
+/** The fluid tags read from the data files and the lang file's overheat message. */
 class ResourcesTest {
 	@BeforeAll
 	static void load() { ModLoader.get(); }

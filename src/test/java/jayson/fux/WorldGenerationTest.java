@@ -54,14 +54,14 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J3-J6: the features FuxWorldGeneration adds, the grass-replace feature, the mod's biomes and the basalt world type. */
+/** The features FuxWorldGeneration adds, the grass-replace feature, the mod's biomes and the basalt world type. */
 class WorldGenerationTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.get();
 	}
 
-	// J3: every biome gets the ore veins and molten lakes, and nothing else.
+	// Every biome gets the ore veins and molten lakes, and nothing else.
 	@Test
 	void ordinaryBiomeGetsOreVeinsAndMoltenLakes() {
 		List<String> ores = features(Biomes.field_76772_c, Decoration.UNDERGROUND_ORES);
@@ -74,7 +74,7 @@ class WorldGenerationTest {
 		assertEquals(0, features(Biomes.field_76772_c, Decoration.VEGETAL_DECORATION).size());
 	}
 
-	// J3: an ICY biome also gets freezee ore and freezee bushes.
+	// An ICY biome also gets freezee ore and freezee bushes.
 	@Test
 	void icyBiomeGetsFreezeeOreAndBushes() {
 		Biome freezee = FuxBiome.FREEZEE.get();
@@ -83,7 +83,7 @@ class WorldGenerationTest {
 				features(freezee, Decoration.VEGETAL_DECORATION));
 	}
 
-	// J3: the Nether gets grass patches, netherrack ores, springs, flowers, obsidian and the canyon carver.
+	// The Nether gets grass patches, netherrack ores, springs, flowers, obsidian and the canyon carver.
 	@Test
 	void netherGetsItsOwnFeatures() {
 		Biome nether = Biomes.field_76778_j;
@@ -99,7 +99,7 @@ class WorldGenerationTest {
 		assertEquals(Arrays.asList("canyon 0.52"), carvers(nether));
 	}
 
-	// J3: the desert gets an oil lake and fire berry bushes.
+	// The desert gets an oil lake and fire berry bushes.
 	@Test
 	void desertGetsOilLake() {
 		assertTrue(features(Biomes.field_76769_d, Decoration.LOCAL_MODIFICATIONS).contains("minecraft:lake fux:oil @ lava_lake 157"));
@@ -107,14 +107,14 @@ class WorldGenerationTest {
 				features(Biomes.field_76769_d, Decoration.VEGETAL_DECORATION));
 	}
 
-	// J3: a named snowy biome that is not ICY gets its freezee ore from the calls after the loop.
+	// A named snowy biome that is not ICY gets its freezee ore from the calls after the loop.
 	@Test
 	void namedSnowyBiomeGetsFreezeeOre() {
 		assertEquals(Arrays.asList("minecraft:ore fux:freezee_ore NATURAL_STONE 9 @ count_range 22 0 0 125"),
 				features(Biomes.field_150584_S, Decoration.UNDERGROUND_ORES).stream().filter(f -> f.contains("freezee")).collect(Collectors.toList()));
 	}
 
-	// J4: netherrack with air above turns into nether grass in a disc; covered netherrack stays.
+	// Netherrack with air above turns into nether grass in a disc; covered netherrack stays.
 	@Test
 	void grassReplaceTurnsUncoveredNetherrackIntoGrassInADisc() {
 		World world = new World(1L);
@@ -132,7 +132,7 @@ class WorldGenerationTest {
 		assertSame(Blocks.field_150424_aL, block(world, 0, 63, 0));
 	}
 
-	// J4: without netherrack nothing is found.
+	// Without netherrack nothing is found.
 	@Test
 	void grassReplaceFindsNothingWithoutNetherrack() {
 		World world = new World(1L);
@@ -141,7 +141,7 @@ class WorldGenerationTest {
 		assertSame(Blocks.field_150348_b, block(world, 0, 64, 0));
 	}
 
-	// J5: the basalt biome as its constructor builds it.
+	// The basalt biome as its constructor builds it.
 	@Test
 	void basaltBiomeCarriesItsSurfaceFeaturesCarverAndSpawns() {
 		Biome basalt = FuxBiome.BASALT.get();
@@ -160,7 +160,7 @@ class WorldGenerationTest {
 		assertEquals(Arrays.asList(BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.HOT), new ArrayList<>(BiomeDictionary.getTypes(basalt)));
 	}
 
-	// J5: the freezee biome with its ice surface, icebergs, blue ice, light caves and spawns.
+	// The freezee biome with its ice surface, icebergs, blue ice, light caves and spawns.
 	@Test
 	void freezeeBiomeCarriesItsSurfaceFeaturesCarverAndSpawns() {
 		Biome freezee = FuxBiome.FREEZEE.get();
@@ -177,7 +177,7 @@ class WorldGenerationTest {
 		assertEquals(Arrays.asList(BiomeDictionary.Type.COLD), new ArrayList<>(BiomeDictionary.getTypes(freezee)));
 	}
 
-	// J6: the basalt world type exists after loading and makes an overworld generator of the basalt biome only.
+	// The basalt world type exists after loading and makes an overworld generator of the basalt biome only.
 	@Test
 	void basaltWorldTypeGeneratesOnlyBasaltBiome() {
 		WorldType type = WorldType.func_77130_a("basalt_type");

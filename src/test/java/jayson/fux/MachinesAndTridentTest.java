@@ -39,8 +39,8 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.GameActions;
 import net.minecraftforge.fml.ModLoader;
 
-/** Issue 3: the mod's own missing classes (J8, J9, J20's ManipulatedFluid path, J23, FuxUtility). */
-class MissingClassesTest {
+/** The light consumer, the gas furnace and what burns in it, the freezee trident and the shift-held tooltip. */
+class MachinesAndTridentTest {
 	private static final BlockPos POS = Players.POS;
 
 	@BeforeAll
