@@ -36,26 +36,26 @@ public class Hammer extends ToolItem
 	
 	String information;
 	
-	public Hammer(int rt, float attackDamageIn, float attackSpeedIn, String information,
+	public Hammer(int recipeTier, float attackDamageIn, float attackSpeedIn, String information,
 			IItemTier tier, Set<Block> effectiveBlocksIn,
 			net.minecraft.item.Item.Properties builder)
 	{
 		super(attackDamageIn, attackSpeedIn, tier, effectiveBlocksIn, builder);
-		recipe_tier = rt;
-		rt_tier = rt;
+		recipe_tier = recipeTier;
+		rt_tier = recipeTier;
 		this.information = information;
 	}
 	
 	/**
 	 * Leaves information null, so the tooltip omits the extra line.
 	 */
-	public Hammer(int rt, float attackDamageIn, float attackSpeedIn,
+	public Hammer(int recipeTier, float attackDamageIn, float attackSpeedIn,
 			IItemTier tier, Set<Block> effectiveBlocksIn,
 			net.minecraft.item.Item.Properties builder)
 	{
 		super(attackDamageIn, attackSpeedIn, tier, effectiveBlocksIn, builder);
-		recipe_tier = rt;
-		rt_tier = rt;
+		recipe_tier = recipeTier;
+		rt_tier = recipeTier;
 	}
 	
 	@Override

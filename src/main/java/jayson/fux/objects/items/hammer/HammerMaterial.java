@@ -64,15 +64,15 @@ public enum HammerMaterial implements IItemTier
 	private int enchantability;
 	private int durability;
 	private int harvestLevel;
-	private Item rMaterial;
+	private Item repairMaterial;
 	
-	private HammerMaterial(float attackDamage, float efficiency, int enchantability, int durability, int harvestLevel, Item rMaterial) {
+	private HammerMaterial(float attackDamage, float efficiency, int enchantability, int durability, int harvestLevel, Item repairMaterial) {
 		this.attackDamage = attackDamage;
 		this.efficiency = efficiency;
 		this.enchantability = enchantability;
 		this.durability = durability;
 		this.harvestLevel = harvestLevel;
-		this.rMaterial = rMaterial;
+		this.repairMaterial = repairMaterial;
 	}
 	
 	@Override
@@ -103,6 +103,6 @@ public enum HammerMaterial implements IItemTier
 	@Override
 	public Ingredient func_200924_f() {
 		// Repairing accepts exactly one item type per material.
-		return Ingredient.func_199804_a(this.rMaterial);
+		return Ingredient.func_199804_a(this.repairMaterial);
 	}
 }
